@@ -1,0 +1,72 @@
+package com.by.yuquan.app.myselft.setting;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.by.yuquan.app.R;
+import com.kyleduo.switchbutton.SwitchButton;
+
+/**
+ * Binds the two privacy switches both as fields and as click sources for onViewClicked.
+ */
+public class PrivacySettingsActivity_ViewBinding implements Unbinder {
+  private PrivacySettingsActivity target;
+
+  private View grxxycView;
+  private View ddycView;
+
+  @UiThread
+  public PrivacySettingsActivity_ViewBinding(PrivacySettingsActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public PrivacySettingsActivity_ViewBinding(final PrivacySettingsActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // castView throws unless the view is a SwitchButton. The same view is kept so its listener can
+    // be removed in unbind.
+    view = Utils.findRequiredView(source, R.id.sb_ios_grxxyc, "field 'sbIosGrxxyc' and method 'onViewClicked'");
+    target.sbIosGrxxyc = Utils.castView(view, R.id.sb_ios_grxxyc, "field 'sbIosGrxxyc'", SwitchButton.class);
+    grxxycView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.sb_ios_ddyc, "field 'sbIosDdyc' and method 'onViewClicked'");
+    target.sbIosDdyc = Utils.castView(view, R.id.sb_ios_ddyc, "field 'sbIosDdyc'", SwitchButton.class);
+    ddycView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PrivacySettingsActivity target = this.target;
+    // Unbinding twice throws, so each binding instance is unbound exactly once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.sbIosGrxxyc = null;
+    target.sbIosDdyc = null;
+
+    grxxycView.setOnClickListener(null);
+    grxxycView = null;
+    ddycView.setOnClickListener(null);
+    ddycView = null;
+  }
+}
