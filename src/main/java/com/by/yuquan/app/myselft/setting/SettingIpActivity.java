@@ -133,7 +133,7 @@ public class SettingIpActivity extends BaseActivity {
 
     }
 
-    @OnClick(R.id.submit_bt)
+    @OnClick(R.id.submit)
     public void onSubmitClick() {
         // The submit goes on only when ClickUtils.isFastClick() returns true.
         if (!ClickUtils.isFastClick()) return;

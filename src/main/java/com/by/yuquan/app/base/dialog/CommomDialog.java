@@ -1,0 +1,63 @@
+package com.by.yuquan.app.base.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.by.yuquan.app.R;
+
+/**
+ * A message dialog with a title, a text, a sure button that runs the listener and an optional
+ * cancel button.
+ */
+public class CommomDialog extends Dialog implements View.OnClickListener {
+    public interface OnCloseListener {
+        void onClick(Dialog dialog);
+    }
+
+    private final String content;
+    private final OnCloseListener listener;
+    private String title;
+    private int cancelVisibility = View.VISIBLE;
+
+    public CommomDialog(Context context, int themeResId, String content, OnCloseListener listener) {
+        super(context, themeResId);
+        this.content = content;
+        this.listener = listener;
+    }
+
+    public CommomDialog setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public void isShowCancel(int visibility) {
+        cancelVisibility = visibility;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_commom);
+        setCanceledOnTouchOutside(false);
+        TextView titleView = findViewById(R.id.dialog_title);
+        titleView.setText(title);
+        titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        ((TextView) findViewById(R.id.dialog_content)).setText(content);
+        findViewById(R.id.dialog_submit).setOnClickListener(this);
+        View cancel = findViewById(R.id.dialog_cancel);
+        cancel.setOnClickListener(this);
+        cancel.setVisibility(cancelVisibility);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.dialog_submit && listener != null) {
+            listener.onClick(this);
+        }
+        dismiss();
+    }
+}
