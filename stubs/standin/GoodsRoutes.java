@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: goods: search, detail, favourites toggle, shares.
+ * Stand-in for the app's server: goods detail and the favourite toggle.
  */
 package standin;
 

@@ -13,6 +13,11 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,6 +65,10 @@ public class StandInServer {
         ProfitRoutes.register(this);
         FansRoutes.register(this);
         GoodsRoutes.register(this);
+        SettingsRoutes.register(this);
+        SearchRoutes.register(this);
+        ShareRoutes.register(this);
+        FansV3Routes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4));
@@ -101,6 +110,9 @@ public class StandInServer {
         if (files.containsKey(path)) {
             body = files.get(path);
             type = "application/octet-stream";
+        } else if (path.startsWith("/img/")) {
+            body = picture(path);
+            type = "image/png";
         } else {
             Map<String, Object> reply = new LinkedHashMap<>();
             Route route = routes.get(path);
@@ -127,13 +139,26 @@ public class StandInServer {
                     reply.put("msg", String.valueOf(e));
                 }
             }
-            body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+            // "{server}" in the data stands for this server's own address, so pictures point here
+            body = gson.toJson(reply).replace("{server}", "127.0.0.1:" + http.getAddress().getPort()).getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** Any picture under /img/: a plain square in a colour of its own name. */
+    private static byte[] picture(String path) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0x404040 | (path.hashCode() & 0xBFBFBF)));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", bytes);
+        return bytes.toByteArray();
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
