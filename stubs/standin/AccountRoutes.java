@@ -8,6 +8,7 @@ import java.util.Map;
 public class AccountRoutes {
     static void register(StandInServer server) {
         Map<String, Object> user = server.map("user");
+        server.route("/user/info", params -> user);
         server.route("/user/service_qrcode", params -> server.map("service"));
         server.route("/user/change_info", params -> {
             for (String key : new String[]{"nickname", "avatar", "realname", "mobile", "address", "wx_number"}) {

@@ -47,6 +47,13 @@ public class MySelfService {
 
     // ---- account ----
 
+    /**
+     * The signed-in user's profile, which the settings screens cache as USERINFO.
+     */
+    public void getUserInfo(OnLoadListener<HashMap> listener) {
+        request("/user/info", params(), listener);
+    }
+
     public void user_service_qrcode(OnLoadListener<HashMap> listener) {
         request("/user/service_qrcode", params(), listener);
     }
