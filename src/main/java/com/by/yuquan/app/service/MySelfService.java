@@ -47,6 +47,24 @@ public class MySelfService {
 
     // ---- account ----
 
+    public void getJiaquanRules(OnLoadListener<HashMap> listener) {
+        request("/user/jiaquan_rules", params(), listener);
+    }
+
+    /**
+     * @param type "1" privacy policy, "2" user agreement, "3" trade agreement
+     */
+    public void getAgreement(String type, OnLoadListener<HashMap> listener) {
+        request("/user/agreement", params("type", type), listener);
+    }
+
+    /**
+     * The latest app version: version, content and download_url.
+     */
+    public void getAppVersion(OnLoadListener<HashMap> listener) {
+        request("/app/version", params(), listener);
+    }
+
     /**
      * The signed-in user's profile, which the settings screens cache as USERINFO.
      */
@@ -81,17 +99,116 @@ public class MySelfService {
 
     // ---- team ----
 
+    /**
+     * The fans of tab "self" (direct) or "team" (all), with the header data: userInfo (avatar,
+     * referrer), team1Count, team3Count.
+     */
+    public void teamFans(String tab, OnLoadListener<HashMap> listener) {
+        request("/team/exclusive_fans", params("tab", tab), listener);
+    }
+
+    public void searchFans(String mobile, OnLoadListener<HashMap> listener) {
+        request("/team/search_fans", params("mobile", mobile), listener);
+    }
+
+    /**
+     * The signed-in user's fans (level 0 all, 1 direct, 2 indirect) with their counts and the referrer;
+     * sort and flag are SearchFansViewFragment's codes, lv one 优惠等级 or empty for all.
+     */
+    public void getFansList_v3(int level, String mobile, int sort, int flag, String lv, OnLoadListener<HashMap> listener) {
+        request("/team/fans_v3", params("level", level, "mobile", mobile, "sort", sort, "flag", flag, "lv", lv), listener);
+    }
+
     public void userTeamInfo(int uid, OnLoadListener<HashMap> listener) {
         request("/team/user_info", params("uid", uid), listener);
     }
 
     // ---- withdrawal ----
 
+    /**
+     * @param platform tb, jd or pdd
+     */
+    public void profitInfo(String platform, OnLoadListener<HashMap> listener) {
+        request("/profit/info", params("platform", platform), listener);
+    }
+
+    public void cashInfo(OnLoadListener<HashMap> listener) {
+        request("/cash/info", params(), listener);
+    }
+
+    /**
+     * @param type zfb or wx; the reply holds the new cash figures
+     */
+    public void cashWithdraw(String money, String type, OnLoadListener<HashMap> listener) {
+        request("/cash/withdraw", params("money", money, "type", type), listener);
+    }
+
+    public void jifenbaoInfo(OnLoadListener<HashMap> listener) {
+        request("/jifenbao/info", params(), listener);
+    }
+
+    public void jifenbaoWithdraw(String money, OnLoadListener<HashMap> listener) {
+        request("/jifenbao/withdraw", params("money", money), listener);
+    }
+
+    /**
+     * An operator's rebate records, newest first.
+     */
+    public void fanyongList(OnLoadListener<HashMap> listener) {
+        request("/withdraw/fanyong", params(), listener);
+    }
+
     public void withdrawList_userMoney(int page, OnLoadListener<HashMap> listener) {
         request("/withdraw/list", params("page", page), listener);
     }
 
     // ---- goods ----
+
+    /**
+     * What a share of the item of id needs: its tkl (淘口令) and the app's download_url.
+     */
+    public void getShareInfo(String id, OnLoadListener<HashMap> listener) {
+        request("/goods/share_info", params("id", id), listener);
+    }
+
+    /**
+     * The goods whose title holds the keyword, 10 a page.
+     *
+     * @param type  11, 12, 21, 31 or empty for all
+     * @param sort  commission, coupon_price, volume or empty for 综合
+     * @param order asc or desc
+     */
+    public void searchGoods(String keyword, String type, String sort, String order, int page, OnLoadListener<HashMap> listener) {
+        request("/goods/search", params("keyword", keyword, "type", type, "sort", sort, "order", order, "page", page), listener);
+    }
+
+    /**
+     * One item's whole detail by id, with is_collect (1 for a favourite) and item_url.
+     */
+    public void goodsDetail(String id, OnLoadListener<HashMap> listener) {
+        request("/goods/detail", params("id", id), listener);
+    }
+
+    /**
+     * Adds the item to the favourites, or with add false takes it out.
+     */
+    public void goodsCollect(String id, boolean add, OnLoadListener<HashMap> listener) {
+        request(add ? "/goods/collect" : "/goods/collect/cancel", params("id", id), listener);
+    }
+
+    /**
+     * The favourites (kind "collection") or footprints ("footprint") as goods items.
+     */
+    public void myGoodsList(String kind, OnLoadListener<HashMap> listener) {
+        request("/goods/" + kind + "/list", params(), listener);
+    }
+
+    /**
+     * Deletes the items of ids ("1,3") from that list.
+     */
+    public void delMyGoods(String kind, String ids, OnLoadListener<HashMap> listener) {
+        request("/goods/" + kind + "/del", params("ids", ids), listener);
+    }
 
     // ---- requests ----
 
