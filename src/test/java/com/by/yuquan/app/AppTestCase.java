@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.by.yuquan.app.base.FragmentHostActivity;
+import com.by.yuquan.base.ClickUtils;
 import com.by.yuquan.base.Url;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +40,10 @@ public abstract class AppTestCase {
 
     @Before
     public void startServer() throws Exception {
+        // each test starts its clock anew, so a tap remembered from an earlier test is forgotten
+        Field lastClickTime = ClickUtils.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, Long.MIN_VALUE / 2);
         server = StandInServer.start(0);
         Url.getInstance().BASEURL = server.url();
         Url.getInstance().BASE_HTML_URL = server.url() + "/h5";
