@@ -65,7 +65,6 @@ public class StandInServer {
         ProfitRoutes.register(this);
         FansRoutes.register(this);
         GoodsRoutes.register(this);
-        SettingsRoutes.register(this);
         SearchRoutes.register(this);
         ShareRoutes.register(this);
         FansV3Routes.register(this);

@@ -10,6 +10,11 @@ import butterknife.OnClick;
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.base.BaseActivity;
 
+import java.util.HashMap;
+
+/**
+ * 账号与安全: WeChat, Alipay, mobile and Taobao states of the cached user; each row opens its page.
+ */
 public class MyAccountnumberSafeActivity extends BaseActivity {
     @BindView(R.id.tv_wx)
     public TextView tvWx;
@@ -25,13 +30,39 @@ public class MyAccountnumberSafeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.myaccountnumbersafeactivity_layout);
         unbinder = ButterKnife.bind(this);
-    }
-
-    @Override
-    public void onClick(View v) {
+        setTitleName("账号与安全");
+        HashMap user = SettingMainActivity.cachedUser(this);
+        if (user != null) {
+            tvWx.setText(SettingMainActivity.state(SettingMainActivity.value(user, "wx_openid"), "已绑定", "未绑定"));
+            String alipay = SettingMainActivity.value(user, "alipay");
+            tvZfb.setText(SettingMainActivity.state(alipay, alipay, "未绑定"));
+            String mobile = SettingMainActivity.value(user, "mobile");
+            tvMobile.setText(SettingMainActivity.state(mobile, mobile, "未绑定"));
+            tvTbAuth.setText(SettingMainActivity.state(SettingMainActivity.value(user, "relation_id"), "已授权", "未授权"));
+        }
     }
 
     @OnClick({R.id.rl_wx, R.id.rl_zfb, R.id.rl_mobile, R.id.rl_tb_auth, R.id.rl_pay_pwd, R.id.rl_account_cancellation})
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.rl_wx:
+                SettingMainActivity.openPage(this, "bindingWX");
+                break;
+            case R.id.rl_zfb:
+                SettingMainActivity.openPage(this, "bindingZFB");
+                break;
+            case R.id.rl_mobile:
+                SettingMainActivity.openPage(this, "chagedPhone");
+                break;
+            case R.id.rl_tb_auth:
+                SettingMainActivity.openPage(this, "taobaorenzheng");
+                break;
+            case R.id.rl_pay_pwd:
+                SettingMainActivity.openPage(this, "setTransactionPWD");
+                break;
+            case R.id.rl_account_cancellation:
+                SettingMainActivity.openPage(this, "accountCancellation");
+                break;
+        }
     }
 }
