@@ -1,8 +1,10 @@
 /*
- * Stand-in for the app's server: the signed-in user's calls (profile, privacy, service contact).
+ * Stand-in for the app's server: the signed-in user's calls (profile, privacy, service contact, rules,
+ * agreements, latest app version) and a team member's profile by uid.
  */
 package standin;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AccountRoutes {
@@ -27,8 +29,39 @@ public class AccountRoutes {
                 throw new StandInServer.Refusal(1, "bad privacy setting");
             }
             // state 1 hides the data, so its show flag goes to 0
-            server.map("privacy").put("user".equals(type) ? "if_show_user" : "if_show_order", state == 1 ? 0L : 1L);
+            String flag = "user".equals(type) ? "if_show_user" : "if_show_order";
+            // a switch that another device has already set this way is refused, so the screen shows the stored state
+            if (String.valueOf(state == 1 ? 0 : 1).equals(String.valueOf(server.map("privacy").get(flag)))) {
+                throw new StandInServer.Refusal(2, "already set");
+            }
+            server.map("privacy").put(flag, state == 1 ? 0L : 1L);
             return server.map("privacy");
+        });
+        server.route("/user/jiaquan_rules", params -> server.map("jiaquan_rules"));
+        server.route("/user/agreement", params -> {
+            Object agreement = server.map("agreements").get(StandInServer.required(params, "type"));
+            if (agreement == null) {
+                throw new StandInServer.Refusal(1, "no such agreement");
+            }
+            return agreement;
+        });
+        server.route("/app/version", params -> server.map("app_version"));
+        // a fan of the team (or the signed-in user's referrer) by uid, with the profile apart from the profits
+        server.route("/team/user_info", params -> {
+            int uid = StandInServer.number(params, "uid", 0);
+            for (Map<String, Object> fan : server.list("team")) {
+                if (String.valueOf(uid).equals(String.valueOf(fan.get("uid")))) {
+                    Map<String, Object> info = new LinkedHashMap<>(fan);
+                    Object moneying = info.remove("moneying");
+                    Object moneyed = info.remove("moneyed");
+                    Map<String, Object> data = new LinkedHashMap<>();
+                    data.put("userInfo", info);
+                    data.put("moneying", moneying);
+                    data.put("moneyed", moneyed);
+                    return data;
+                }
+            }
+            throw new StandInServer.Refusal(1, "no such user");
         });
     }
 }
