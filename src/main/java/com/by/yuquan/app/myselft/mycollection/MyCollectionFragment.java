@@ -1,8 +1,10 @@
 package com.by.yuquan.app.myselft.mycollection;
 
 import android.os.Bundle;
+import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,20 @@ import android.view.ViewGroup;
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.adapter.CollectionAdapter;
 import com.by.yuquan.app.base.BaseFragment;
+import com.by.yuquan.app.base.RecyclerViewNoBugLinearLayoutManager;
+import com.by.yuquan.app.base.utils.ToastUtils;
+import com.by.yuquan.app.service.MySelfService;
+import com.by.yuquan.base.liftful.OnLoadLifefulListener;
+import com.by.yuquan.base.liftful.OnLoadListener;
 
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 我的收藏: the favourites from the server; MyFootprintFragment is the same list of the footprints.
+ */
 public class MyCollectionFragment extends BaseFragment {
     public CollectionAdapter adapter;
 
@@ -18,13 +33,72 @@ public class MyCollectionFragment extends BaseFragment {
         adapter = new CollectionAdapter(onSelectedLister);
     }
 
+    /**
+     * The server's name of this list.
+     */
+    protected String kind() {
+        return "collection";
+    }
+
+    protected int layout() {
+        return R.layout.mycollectionfragment_layout;
+    }
+
+    /**
+     * The event posted after a delete, which leaves edit mode.
+     */
+    protected int delEvent() {
+        return 73;
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mView = inflater.inflate(R.layout.mycollectionfragment_layout, null);
+        mView = inflater.inflate(layout(), null);
+        RecyclerView listView = (RecyclerView) mView;
+        listView.setLayoutManager(new RecyclerViewNoBugLinearLayoutManager(getContext()));
+        listView.setAdapter(adapter);
         return mView;
     }
 
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        MySelfService.getInstance(getContext()).myGoodsList(kind(), new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
+            @Override
+            public void success(HashMap data) {
+                adapter.setList((List<HashMap>) data.get("data"));
+            }
+
+            @Override
+            public void fail(HashMap data) {
+                ToastUtils.showCenter(getContext(), String.valueOf(data.get("msg")));
+            }
+        }, this));
+    }
+
+    /**
+     * Deletes the selected items on the server and shows the list that remains.
+     */
     public void delItems() {
+        StringBuilder ids = new StringBuilder();
+        for (HashMap item : adapter.getSelected()) {
+            ids.append(ids.length() > 0 ? "," : "").append(item.get("id"));
+        }
+        MySelfService.getInstance(getContext()).delMyGoods(kind(), ids.toString(), new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
+            @Override
+            public void success(HashMap data) {
+                adapter.setList((List<HashMap>) data.get("data"));
+                ToastUtils.showCenter(getContext(), "删除成功");
+                Message msg = new Message();
+                msg.what = delEvent();
+                EventBus.getDefault().post(msg);
+            }
+
+            @Override
+            public void fail(HashMap data) {
+                ToastUtils.showCenter(getContext(), String.valueOf(data.get("msg")));
+            }
+        }, this));
     }
 }

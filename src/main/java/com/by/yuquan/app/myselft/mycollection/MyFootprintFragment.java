@@ -1,30 +1,29 @@
 package com.by.yuquan.app.myselft.mycollection;
 
-import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.adapter.CollectionAdapter;
-import com.by.yuquan.app.base.BaseFragment;
 
-public class MyFootprintFragment extends BaseFragment {
-    public CollectionAdapter adapter;
+/**
+ * 我的足迹: the goods the user has looked at, listed and deleted as the favourites are.
+ */
+public class MyFootprintFragment extends MyCollectionFragment {
 
     public MyFootprintFragment(CollectionAdapter.OnSelectedLister onSelectedLister) {
-        adapter = new CollectionAdapter(onSelectedLister);
+        super(onSelectedLister);
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mView = inflater.inflate(R.layout.myfootprintfragment_layout, null);
-        return mView;
+    protected String kind() {
+        return "footprint";
     }
 
-    public void delItems() {
+    @Override
+    protected int layout() {
+        return R.layout.myfootprintfragment_layout;
+    }
+
+    @Override
+    protected int delEvent() {
+        return 74;
     }
 }
