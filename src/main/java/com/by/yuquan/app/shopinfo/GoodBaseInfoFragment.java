@@ -16,6 +16,10 @@ import butterknife.OnClick;
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.base.BaseFragment;
 
+/**
+ * The item's base info (prices, coupon, earnings, description and its comment block), filled from
+ * the item of the argument "goods".
+ */
 public class GoodBaseInfoFragment extends BaseFragment {
     @BindView(R.id.goodName)
     public TextView goodName;
@@ -99,20 +103,35 @@ public class GoodBaseInfoFragment extends BaseFragment {
     public TextView pingtai_fan;
     @BindView(R.id.yugushouyi_layout_new)
     public LinearLayout yugushouyi_layout_new;
+    private GoodsDetail detail;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.goodbaseinfofragment_layout, null);
         unbinder = ButterKnife.bind(this, mView);
+        detail = new GoodsDetail(getContext(), getArguments().getString("goods"));
+        detail.showBaseInfo(mView);
+        copy_bu.setOnClickListener(v -> detail.copyDes());
         return mView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // added once the child fragments can show their views
+        if (getChildFragmentManager().findFragmentById(R.id.pinlun_layout) == null) {
+            detail.addComments(getChildFragmentManager());
+        }
     }
 
     @OnClick(R.id.shegnjiyunyingshang)
     public void shegnjiyunyingshang() {
+        detail.upgrade();
     }
 
     @OnClick(R.id.onGetYhqLayout)
     public void startApp() {
+        detail.startApp();
     }
 }

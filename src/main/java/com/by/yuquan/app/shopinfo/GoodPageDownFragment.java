@@ -15,6 +15,10 @@ import butterknife.OnClick;
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.base.BaseFragment;
 
+/**
+ * The detail's bottom bar (home, favourite, share, buy), filled from the item of the argument
+ * "goods".
+ */
 public class GoodPageDownFragment extends BaseFragment {
     @BindView(R.id.shops_down_layout)
     public LinearLayout shops_down_layout;
@@ -48,24 +52,31 @@ public class GoodPageDownFragment extends BaseFragment {
     public TextView zigou_zhuan;
     @BindView(R.id.new_share_zhuan_layout)
     public LinearLayout new_share_zhuan_layout;
+    private GoodsDetail detail;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.goodpagedownfragment_layout, null);
         unbinder = ButterKnife.bind(this, mView);
+        detail = new GoodsDetail(getContext(), getArguments().getString("goods"));
+        detail.showDownBar(mView);
+        purchase_btn.setOnClickListener(v -> detail.startApp());
         return mView;
     }
 
     @OnClick(R.id.home_layout)
     public void gohome() {
+        getActivity().finish();
     }
 
     @OnClick(R.id._colletion_layout)
     public void _colletion_layout() {
+        detail.toggleCollect(mView, this);
     }
 
     @OnClick(R.id.share_layout)
     public void shareOnClick() {
+        detail.share();
     }
 }
