@@ -1,7 +1,5 @@
 package com.by.yuquan.app.adapter;
 
-import android.content.Context;
-import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -13,10 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.by.yuquan.app.R;
-import com.by.yuquan.app.shopinfo.ShopJingDongInfoactivity;
-import com.by.yuquan.app.shopinfo.ShopPddInfoactivity;
-import com.by.yuquan.app.shopinfo.ShopTaobaoInfoactivity;
-import com.google.gson.Gson;
+import com.by.yuquan.app.shopinfo.ShopInfoBaseActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -90,7 +85,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Vi
             if (isEdit) {
                 toggle(holder.getAdapterPosition());
             } else {
-                openDetail(v.getContext(), item);
+                ShopInfoBaseActivity.open(v.getContext(), item);
             }
         });
     }
@@ -104,24 +99,6 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Vi
         onSelectedLister.onselected(pos, selected.size());
     }
 
-    /**
-     * The detail screen of the item's type: 11, 12 淘宝 and 天猫, 21 京东, 31 拼多多.
-     */
-    private void openDetail(Context context, HashMap item) {
-        Class screen;
-        switch (String.valueOf(item.get("type"))) {
-            case "21":
-                screen = ShopJingDongInfoactivity.class;
-                break;
-            case "31":
-                screen = ShopPddInfoactivity.class;
-                break;
-            default:
-                screen = ShopTaobaoInfoactivity.class;
-                break;
-        }
-        context.startActivity(new Intent(context, screen).putExtra("goods", new Gson().toJson(item)));
-    }
 
     @Override
     public int getItemCount() {

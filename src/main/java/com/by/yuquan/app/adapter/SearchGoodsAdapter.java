@@ -1,7 +1,6 @@
 package com.by.yuquan.app.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Paint;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -14,11 +13,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.by.yuquan.app.R;
-import com.by.yuquan.app.shopinfo.ShopJingDongInfoactivity;
-import com.by.yuquan.app.shopinfo.ShopPddInfoactivity;
-import com.by.yuquan.app.shopinfo.ShopTaobaoInfoactivity;
+import com.by.yuquan.app.shopinfo.ShopInfoBaseActivity;
 import com.by.yuquan.base.ScreenTools;
-import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.List;
@@ -74,27 +70,9 @@ public class SearchGoodsAdapter extends RecyclerView.Adapter<SearchGoodsAdapter.
         holder.coupon.setText("券 ¥" + item.get("coupon_money"));
         holder.volume.setText("已售 " + item.get("volume"));
         holder.earnings.setText("预估收益 ¥" + item.get("commission"));
-        holder.itemView.setOnClickListener(v -> openDetail(item));
+        holder.itemView.setOnClickListener(v -> ShopInfoBaseActivity.open(context, item));
     }
 
-    /**
-     * The detail screen of the item's type: 11 淘宝 and 12 天猫, 21 京东, 31 拼多多.
-     */
-    private void openDetail(HashMap item) {
-        Class screen;
-        switch (String.valueOf(item.get("type"))) {
-            case "21":
-                screen = ShopJingDongInfoactivity.class;
-                break;
-            case "31":
-                screen = ShopPddInfoactivity.class;
-                break;
-            default:
-                screen = ShopTaobaoInfoactivity.class;
-                break;
-        }
-        context.startActivity(new Intent(context, screen).putExtra("goods", new Gson().toJson(item)));
-    }
 
     @Override
     public int getItemCount() {

@@ -19,7 +19,6 @@ import com.by.yuquan.app.R;
 import com.by.yuquan.app.base.utils.ToastUtils;
 import com.by.yuquan.app.service.MySelfService;
 import com.by.yuquan.app.webview.AutoTitleWebViewActivity1;
-import com.by.yuquan.base.Url;
 import com.by.yuquan.base.liftful.Lifeful;
 import com.by.yuquan.base.liftful.OnLoadLifefulListener;
 import com.by.yuquan.base.liftful.OnLoadListener;
@@ -197,11 +196,11 @@ public class GoodsDetail {
     }
 
     public void upgrade() {
-        web(Url.getInstance().BASE_HTML_URL + "/shegnjiyunyingshang");
+        AutoTitleWebViewActivity1.openPage(context, "shegnjiyunyingshang");
     }
 
     public void gotoShopGoods() {
-        web(Url.getInstance().BASE_HTML_URL + "/gotoShopGoods?id=" + text("id"));
+        AutoTitleWebViewActivity1.openPage(context, "gotoShopGoods?id=" + text("id"));
     }
 
     public void gotoShop() {

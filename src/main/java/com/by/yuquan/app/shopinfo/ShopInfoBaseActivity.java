@@ -1,5 +1,7 @@
 package com.by.yuquan.app.shopinfo;
 
+import android.content.Context;
+import android.content.Intent;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TabLayout;
 import android.support.v4.widget.NestedScrollView;
@@ -17,6 +19,7 @@ import com.by.yuquan.app.base.utils.ToastUtils;
 import com.by.yuquan.app.service.MySelfService;
 import com.by.yuquan.base.liftful.OnLoadLifefulListener;
 import com.by.yuquan.base.liftful.OnLoadListener;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +29,25 @@ import java.util.HashMap;
  * loaded from the server, the views and handlers all three bind. Each platform adds its own parts.
  */
 public abstract class ShopInfoBaseActivity extends BaseActivity {
+    /**
+     * Opens the detail screen of the item's type: 11, 12 淘宝 and 天猫, 21 京东, 31 拼多多.
+     */
+    public static void open(Context context, HashMap item) {
+        Class screen;
+        switch (String.valueOf(item.get("type"))) {
+            case "21":
+                screen = ShopJingDongInfoactivity.class;
+                break;
+            case "31":
+                screen = ShopPddInfoactivity.class;
+                break;
+            default:
+                screen = ShopTaobaoInfoactivity.class;
+                break;
+        }
+        context.startActivity(new Intent(context, screen).putExtra("goods", new Gson().toJson(item)));
+    }
+
     @BindView(R.id.good_from_logo)
     public ImageView good_from_logo;
     @BindView(R.id.shopinfo_tablayout)

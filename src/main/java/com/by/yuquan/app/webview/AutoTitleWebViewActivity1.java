@@ -1,5 +1,7 @@
 package com.by.yuquan.app.webview;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.webkit.WebChromeClient;
@@ -7,6 +9,7 @@ import android.webkit.WebViewClient;
 
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.base.BaseActivity;
+import com.by.yuquan.base.Url;
 import com.tencent.smtt.sdk.WebView;
 
 /**
@@ -14,6 +17,15 @@ import com.tencent.smtt.sdk.WebView;
  */
 public class AutoTitleWebViewActivity1 extends BaseActivity {
     protected WebView webView;
+
+    /**
+     * Opens the H5 page of a handler whose page is no screen of this project; the route is named
+     * after the handler.
+     */
+    public static void openPage(Context context, String route) {
+        context.startActivity(new Intent(context, AutoTitleWebViewActivity1.class)
+                .putExtra("url", Url.getInstance().BASE_HTML_URL + "/" + route));
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.base.BaseActivity;
+import com.by.yuquan.app.webview.AutoTitleWebViewActivity1;
 
 import java.util.HashMap;
 
@@ -46,22 +47,22 @@ public class MyAccountnumberSafeActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_wx:
-                SettingMainActivity.openPage(this, "bindingWX");
+                AutoTitleWebViewActivity1.openPage(this, "bindingWX");
                 break;
             case R.id.rl_zfb:
-                SettingMainActivity.openPage(this, "bindingZFB");
+                AutoTitleWebViewActivity1.openPage(this, "bindingZFB");
                 break;
             case R.id.rl_mobile:
-                SettingMainActivity.openPage(this, "chagedPhone");
+                AutoTitleWebViewActivity1.openPage(this, "chagedPhone");
                 break;
             case R.id.rl_tb_auth:
-                SettingMainActivity.openPage(this, "taobaorenzheng");
+                AutoTitleWebViewActivity1.openPage(this, "taobaorenzheng");
                 break;
             case R.id.rl_pay_pwd:
-                SettingMainActivity.openPage(this, "setTransactionPWD");
+                AutoTitleWebViewActivity1.openPage(this, "setTransactionPWD");
                 break;
             case R.id.rl_account_cancellation:
-                SettingMainActivity.openPage(this, "accountCancellation");
+                AutoTitleWebViewActivity1.openPage(this, "accountCancellation");
                 break;
         }
     }

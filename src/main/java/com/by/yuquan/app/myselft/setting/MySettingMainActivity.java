@@ -16,6 +16,7 @@ import com.by.yuquan.app.base.BaseActivity;
 import com.by.yuquan.app.base.FragmentHostActivity;
 import com.by.yuquan.app.base.utils.ToastUtils;
 import com.by.yuquan.app.myselft.AboutFragment;
+import com.by.yuquan.app.webview.AutoTitleWebViewActivity1;
 import com.by.yuquan.base.AppUtils;
 import com.by.yuquan.base.SharedPreferencesUtils;
 
@@ -90,13 +91,13 @@ public class MySettingMainActivity extends BaseActivity {
                 startActivity(new Intent(this, SettingIpActivity.class));
                 break;
             case R.id.rl_nickname:
-                SettingMainActivity.openPage(this, "changeNickname");
+                AutoTitleWebViewActivity1.openPage(this, "changeNickname");
                 break;
             case R.id.rl_realname:
-                SettingMainActivity.openPage(this, "changeRealname");
+                AutoTitleWebViewActivity1.openPage(this, "changeRealname");
                 break;
             case R.id.rl_address:
-                SettingMainActivity.openPage(this, "address");
+                AutoTitleWebViewActivity1.openPage(this, "address");
                 break;
             case R.id.rl_accountnumber:
                 startActivity(new Intent(this, MyAccountnumberSafeActivity.class));
@@ -105,13 +106,13 @@ public class MySettingMainActivity extends BaseActivity {
                 startActivityForResult(new Intent(this, WeixNumberActivity.class), SettingMainActivity.REQUEST_WX_NUMBER);
                 break;
             case R.id.rl_notice:
-                SettingMainActivity.openPage(this, "settingMsgRemid");
+                AutoTitleWebViewActivity1.openPage(this, "settingMsgRemid");
                 break;
             case R.id.rl_privacy:
                 startActivity(new Intent(this, PrivacySettingsActivity.class));
                 break;
             case R.id.rl_feedback:
-                SettingMainActivity.openPage(this, "feedback");
+                AutoTitleWebViewActivity1.openPage(this, "feedback");
                 break;
             case R.id.rl_version:
                 startActivity(FragmentHostActivity.intent(this, AboutFragment.class));

@@ -24,7 +24,6 @@ import com.by.yuquan.app.service.MySelfService;
 import com.by.yuquan.app.webview.AutoTitleWebViewActivity1;
 import com.by.yuquan.base.AppUtils;
 import com.by.yuquan.base.SharedPreferencesUtils;
-import com.by.yuquan.base.Url;
 import com.by.yuquan.base.liftful.OnLoadLifefulListener;
 import com.by.yuquan.base.liftful.OnLoadListener;
 import com.google.gson.Gson;
@@ -146,17 +145,17 @@ public class SettingMainActivity extends BaseActivity {
 
     @OnClick(R.id.right_text_layout)
     public void onEditBtnClick() {
-        openPage(this, "onEditBtnClick");
+        AutoTitleWebViewActivity1.openPage(this, "onEditBtnClick");
     }
 
     @OnClick(R.id.bingding_mobile_layout)
     public void setMobile() {
-        openPage(this, "setMobile");
+        AutoTitleWebViewActivity1.openPage(this, "setMobile");
     }
 
     @OnClick(R.id.changeRealname)
     public void changeRealname() {
-        openPage(this, "changeRealname");
+        AutoTitleWebViewActivity1.openPage(this, "changeRealname");
     }
 
     @OnClick(R.id.setting_ip)
@@ -171,7 +170,7 @@ public class SettingMainActivity extends BaseActivity {
 
     @OnClick(R.id.changeNickname)
     public void changeNickname() {
-        openPage(this, "changeNickname");
+        AutoTitleWebViewActivity1.openPage(this, "changeNickname");
     }
 
     @OnClick(R.id.setting_clear)
@@ -194,37 +193,37 @@ public class SettingMainActivity extends BaseActivity {
 
     @OnClick(R.id.messageremind_layout)
     public void settingMsgRemid() {
-        openPage(this, "settingMsgRemid");
+        AutoTitleWebViewActivity1.openPage(this, "settingMsgRemid");
     }
 
     @OnClick(R.id.bingding_zfb_layout)
     public void bindingZFB() {
-        openPage(this, "bindingZFB");
+        AutoTitleWebViewActivity1.openPage(this, "bindingZFB");
     }
 
     @OnClick(R.id.bingding_wx_layout)
     public void bindingWX() {
-        openPage(this, "bindingWX");
+        AutoTitleWebViewActivity1.openPage(this, "bindingWX");
     }
 
     @OnClick(R.id.myLabelLayout)
     public void myLabelClick() {
-        openPage(this, "myLabelClick");
+        AutoTitleWebViewActivity1.openPage(this, "myLabelClick");
     }
 
     @OnClick(R.id.chagedPhone)
     public void chagedPhone() {
-        openPage(this, "chagedPhone");
+        AutoTitleWebViewActivity1.openPage(this, "chagedPhone");
     }
 
     @OnClick(R.id.chagedPWD)
     public void chagedPWD() {
-        openPage(this, "chagedPWD");
+        AutoTitleWebViewActivity1.openPage(this, "chagedPWD");
     }
 
     @OnClick(R.id.rl_set_password)
     public void setTransactionPWD() {
-        openPage(this, "setTransactionPWD");
+        AutoTitleWebViewActivity1.openPage(this, "setTransactionPWD");
     }
 
     @OnClick(R.id.privacy_settings_layout)
@@ -234,7 +233,7 @@ public class SettingMainActivity extends BaseActivity {
 
     @OnClick(R.id.taobaorenzheng)
     public void taobaorenzheng() {
-        openPage(this, "taobaorenzheng");
+        AutoTitleWebViewActivity1.openPage(this, "taobaorenzheng");
     }
 
     // ---- shared with MySettingMainActivity and MyAccountnumberSafeActivity ----
@@ -294,14 +293,6 @@ public class SettingMainActivity extends BaseActivity {
         }
     }
 
-    /**
-     * Opens the H5 page of a row that is no screen of this project.
-     */
-    static void openPage(Context context, String route) {
-        Intent intent = new Intent(context, AutoTitleWebViewActivity1.class);
-        intent.putExtra("url", Url.getInstance().BASE_HTML_URL + "/" + route);
-        context.startActivity(intent);
-    }
 
     /**
      * The size of the app's cache dirs, as 0B, 12.50KB, 3.20MB.

@@ -24,7 +24,6 @@ import com.by.yuquan.app.myselft.extract.jifenbao.tixian.ExtractcashDetailed_tx_
 import com.by.yuquan.app.service.MySelfService;
 import com.by.yuquan.app.webview.AutoTitleWebViewActivity1;
 import com.by.yuquan.base.ClickUtils;
-import com.by.yuquan.base.Url;
 import com.by.yuquan.base.liftful.OnLoadLifefulListener;
 import com.by.yuquan.base.liftful.OnLoadListener;
 
@@ -139,9 +138,7 @@ public class ExtractCashFragment extends BaseFragment {
 
     @OnClick(R.id.changedZhiFuType)
     public void changedZhiFuType() {
-        Intent intent = new Intent(getContext(), AutoTitleWebViewActivity1.class);
-        intent.putExtra("url", Url.getInstance().BASE_HTML_URL + "/changedZhiFuType");
-        startActivity(intent);
+        AutoTitleWebViewActivity1.openPage(getContext(), "changedZhiFuType");
     }
 
     @OnClick(R.id.submit)

@@ -1,6 +1,5 @@
 package com.by.yuquan.app.myselft.profit.v3;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -19,7 +18,6 @@ import com.by.yuquan.app.base.utils.ToastUtils;
 import com.by.yuquan.app.myselft.extract.jifenbao.tixian.ExtractCash_tx_Fragment;
 import com.by.yuquan.app.service.MySelfService;
 import com.by.yuquan.app.webview.AutoTitleWebViewActivity1;
-import com.by.yuquan.base.Url;
 import com.by.yuquan.base.liftful.OnLoadLifefulListener;
 import com.by.yuquan.base.liftful.OnLoadListener;
 
@@ -141,9 +139,7 @@ public class ProfitMainActivity extends BaseActivity {
 
     @OnClick(R.id.right_text_layout)
     public void onMingxiBtnClick() {
-        Intent intent = new Intent(this, AutoTitleWebViewActivity1.class);
-        intent.putExtra("url", Url.getInstance().BASE_HTML_URL + "/mingxi");
-        startActivity(intent);
+        AutoTitleWebViewActivity1.openPage(this, "mingxi");
     }
 
     @OnClick(R.id.tixianBtn)

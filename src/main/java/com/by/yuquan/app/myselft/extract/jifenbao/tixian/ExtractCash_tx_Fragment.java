@@ -25,7 +25,6 @@ import com.by.yuquan.app.base.utils.ToastUtils;
 import com.by.yuquan.app.service.MySelfService;
 import com.by.yuquan.app.webview.AutoTitleWebViewActivity1;
 import com.by.yuquan.base.ClickUtils;
-import com.by.yuquan.base.Url;
 import com.by.yuquan.base.liftful.OnLoadLifefulListener;
 import com.by.yuquan.base.liftful.OnLoadListener;
 
@@ -153,19 +152,14 @@ public class ExtractCash_tx_Fragment extends BaseFragment {
 
     @OnClick(R.id.gobing_wx)
     public void gobing_wxClick() {
-        openPage("gobing_wx");
+        AutoTitleWebViewActivity1.openPage(getContext(), "gobing_wx");
     }
 
     @OnClick(R.id.gobing_zfb)
     public void gobing_zfbClick() {
-        openPage("gobing_zfb");
+        AutoTitleWebViewActivity1.openPage(getContext(), "gobing_zfb");
     }
 
-    private void openPage(String route) {
-        Intent intent = new Intent(getContext(), AutoTitleWebViewActivity1.class);
-        intent.putExtra("url", Url.getInstance().BASE_HTML_URL + "/" + route);
-        startActivity(intent);
-    }
 
     @OnClick(R.id.submit)
     public void tixian() {
