@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): opens one screen of the app against a running stand-in, prints the
  * texts it shows and saves a PNG of it. Not part of the test suite; run it by name with
  * -Dscreen=CLASS (an Activity, or a page fragment, shown through the host Activity),
- * -Dserver=http://127.0.0.1:PORT, -Dshot=FILE.png and optionally -Dextras=key=value,... .
+ * -Dserver=http://127.0.0.1:PORT, -Dshot=FILE.png and optionally -Dextras="key=value;..." .
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +52,7 @@ public class ShowScreen {
         boolean page = Fragment.class.isAssignableFrom(type);
         Intent intent = page ? FragmentHostActivity.intent(RuntimeEnvironment.getApplication(), type.asSubclass(Fragment.class))
                 : new Intent(RuntimeEnvironment.getApplication(), type);
-        for (String pair : System.getProperty("extras", "").split(",")) {
+        for (String pair : System.getProperty("extras", "").split(";")) {
             if (pair.contains("=")) {
                 String value = pair.substring(pair.indexOf('=') + 1);
                 if (value.matches("-?\\d+")) {

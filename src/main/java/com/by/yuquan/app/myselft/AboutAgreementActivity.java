@@ -1,6 +1,8 @@
 package com.by.yuquan.app.myselft;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.support.annotation.Nullable;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import java.util.HashMap;
  * Shows the agreement of the "type" extra from the server: "1" 隐私政策, "2" 用户协议, "3" 交易协议.
  */
 public class AboutAgreementActivity extends BaseActivity {
+    private Handler handler;
     private TextView agreementText;
 
     @Override
@@ -25,12 +28,14 @@ public class AboutAgreementActivity extends BaseActivity {
         setContentView(R.layout.aboutagreementactivity_layout);
         setTitleName("协议");
         agreementText = findViewById(R.id.agreement_text);
+        initHandler();
         MySelfService.getInstance(this).getAgreement(getIntent().getStringExtra("type"), new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap map) {
-                HashMap data = (HashMap) map.get("data");
-                setTitleName(String.valueOf(data.get("title")));
-                agreementText.setText(String.valueOf(data.get("content")));
+                Message message = new Message();
+                message.what = 0;
+                message.obj = map.get("data");
+                handler.sendMessage(message);
             }
 
             @Override
@@ -38,5 +43,16 @@ public class AboutAgreementActivity extends BaseActivity {
                 ToastUtils.showCenter(AboutAgreementActivity.this, String.valueOf(map.get("msg")));
             }
         }, this));
+    }
+
+    private void initHandler() {
+        handler = new Handler(msg -> {
+            if (msg.what == 0) {
+                HashMap data = (HashMap) msg.obj;
+                setTitleName(String.valueOf(data.get("title")));
+                agreementText.setText(String.valueOf(data.get("content")));
+            }
+            return false;
+        });
     }
 }

@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.text.TextUtils;
@@ -34,10 +36,25 @@ import java.util.Locale;
 public class GoodsDetail {
     private final Context context;
     public HashMap item;
+    private Handler handler;
 
     public GoodsDetail(Context context, String goods) {
         this.context = context;
         item = MySelfService.parse(goods);
+        initHandler();
+    }
+
+    // Created with the detail by its screen, so on the screen's thread.
+    private void initHandler() {
+        handler = new Handler(msg -> {
+            if (msg.what == 0) {
+                boolean add = msg.arg1 == 1;
+                item.put("is_collect", add ? 1L : 0L);
+                showCollected((View) msg.obj);
+                ToastUtils.showCenter(context, add ? "收藏成功" : "已取消收藏");
+            }
+            return false;
+        });
     }
 
     public String text(String key) {
@@ -153,9 +170,11 @@ public class GoodsDetail {
         MySelfService.getInstance(context).goodsCollect(text("id"), add, new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap data) {
-                item.put("is_collect", add ? 1L : 0L);
-                showCollected(root);
-                ToastUtils.showCenter(context, add ? "收藏成功" : "已取消收藏");
+                Message message = new Message();
+                message.what = 0;
+                message.arg1 = add ? 1 : 0;
+                message.obj = root;
+                handler.sendMessage(message);
             }
 
             @Override

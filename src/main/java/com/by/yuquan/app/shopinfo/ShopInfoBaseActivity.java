@@ -2,6 +2,8 @@ package com.by.yuquan.app.shopinfo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TabLayout;
 import android.support.v4.widget.NestedScrollView;
@@ -165,6 +167,7 @@ public abstract class ShopInfoBaseActivity extends BaseActivity {
     @BindView(R.id.yugushouyi_layout_new)
     public LinearLayout yugushouyi_layout_new;
     protected GoodsDetail detail;
+    private Handler handler;
 
     /**
      * The platform's own parts of the detail.
@@ -181,6 +184,7 @@ public abstract class ShopInfoBaseActivity extends BaseActivity {
      */
     protected void initDetail() {
         detail = new GoodsDetail(this, getIntent().getStringExtra("goods"));
+        initHandler();
         gotoTop_btn.setOnClickListener(this);
         purchase_btn.setOnClickListener(this);
         for (String name : new String[]{"宝贝", "评论", "详情"}) {
@@ -204,12 +208,10 @@ public abstract class ShopInfoBaseActivity extends BaseActivity {
         MySelfService.getInstance(this).goodsDetail(detail.text("id"), new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap data) {
-                detail.item = (HashMap) data.get("data");
-                shopinfo_banner.setImages((ArrayList) detail.item.get("small_images"));
-                detail.showBaseInfo(getWindow().getDecorView());
-                detail.showDownBar(getWindow().getDecorView());
-                showParts();
-                detail.addComments(getSupportFragmentManager());
+                Message message = new Message();
+                message.what = 0;
+                message.obj = data.get("data");
+                handler.sendMessage(message);
             }
 
             @Override
@@ -217,6 +219,20 @@ public abstract class ShopInfoBaseActivity extends BaseActivity {
                 ToastUtils.showCenter(ShopInfoBaseActivity.this, String.valueOf(data.get("msg")));
             }
         }, this));
+    }
+
+    private void initHandler() {
+        handler = new Handler(msg -> {
+            if (msg.what == 0) {
+                detail.item = (HashMap) msg.obj;
+                shopinfo_banner.setImages((ArrayList) detail.item.get("small_images"));
+                detail.showBaseInfo(getWindow().getDecorView());
+                detail.showDownBar(getWindow().getDecorView());
+                showParts();
+                detail.addComments(getSupportFragmentManager());
+            }
+            return false;
+        });
     }
 
     private void scrollToPart(int position) {

@@ -1,6 +1,8 @@
 package com.by.yuquan.app.myselft.jiaquan;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.support.annotation.Nullable;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import java.util.HashMap;
  * 加权分红规则：shows the rules text from the server.
  */
 public class JiaquanGuizeActivity extends BaseActivity {
+    private Handler handler;
     private TextView rulesText;
 
     @Override
@@ -25,11 +28,14 @@ public class JiaquanGuizeActivity extends BaseActivity {
         setContentView(R.layout.jiaquanguizeactivity_layout);
         setTitleName("规则");
         rulesText = findViewById(R.id.rules_text);
+        initHandler();
         MySelfService.getInstance(this).getJiaquanRules(new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap map) {
-                HashMap data = (HashMap) map.get("data");
-                rulesText.setText(String.valueOf(data.get("content")));
+                Message message = new Message();
+                message.what = 0;
+                message.obj = map.get("data");
+                handler.sendMessage(message);
             }
 
             @Override
@@ -37,5 +43,14 @@ public class JiaquanGuizeActivity extends BaseActivity {
                 ToastUtils.showCenter(JiaquanGuizeActivity.this, String.valueOf(map.get("msg")));
             }
         }, this));
+    }
+
+    private void initHandler() {
+        handler = new Handler(msg -> {
+            if (msg.what == 0) {
+                rulesText.setText(String.valueOf(((HashMap) msg.obj).get("content")));
+            }
+            return false;
+        });
     }
 }

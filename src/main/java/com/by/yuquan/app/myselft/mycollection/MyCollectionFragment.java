@@ -1,6 +1,7 @@
 package com.by.yuquan.app.myselft.mycollection;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -27,6 +28,7 @@ import java.util.List;
  * 我的收藏: the favourites from the server; MyFootprintFragment is the same list of the footprints.
  */
 public class MyCollectionFragment extends BaseFragment {
+    private Handler handler;
     public CollectionAdapter adapter;
 
     public MyCollectionFragment(CollectionAdapter.OnSelectedLister onSelectedLister) {
@@ -64,10 +66,14 @@ public class MyCollectionFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        initHandler();
         MySelfService.getInstance(getContext()).myGoodsList(kind(), new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap data) {
-                adapter.setList((List<HashMap>) data.get("data"));
+                Message message = new Message();
+                message.what = 0;
+                message.obj = data.get("data");
+                handler.sendMessage(message);
             }
 
             @Override
@@ -75,6 +81,22 @@ public class MyCollectionFragment extends BaseFragment {
                 ToastUtils.showCenter(getContext(), String.valueOf(data.get("msg")));
             }
         }, this));
+    }
+
+    // 0 the list loaded, 1 the list left after a delete
+    private void initHandler() {
+        handler = new Handler(msg -> {
+            if (msg.what == 0 || msg.what == 1) {
+                adapter.setList((List<HashMap>) msg.obj);
+            }
+            if (msg.what == 1) {
+                ToastUtils.showCenter(getContext(), "删除成功");
+                Message event = new Message();
+                event.what = delEvent();
+                EventBus.getDefault().post(event);
+            }
+            return false;
+        });
     }
 
     /**
@@ -88,11 +110,10 @@ public class MyCollectionFragment extends BaseFragment {
         MySelfService.getInstance(getContext()).delMyGoods(kind(), ids.toString(), new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap data) {
-                adapter.setList((List<HashMap>) data.get("data"));
-                ToastUtils.showCenter(getContext(), "删除成功");
-                Message msg = new Message();
-                msg.what = delEvent();
-                EventBus.getDefault().post(msg);
+                Message message = new Message();
+                message.what = 1;
+                message.obj = data.get("data");
+                handler.sendMessage(message);
             }
 
             @Override

@@ -2,6 +2,7 @@ package com.by.yuquan.app.myselft.fans.v2;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -32,6 +33,7 @@ import java.util.List;
  * loading it posts the header data (70) and its count (84 self, 85 team).
  */
 public class ExclusiveTeamFansFragment extends BaseFragment {
+    private Handler handler;
     private ListView listView;
 
     @Nullable
@@ -46,20 +48,15 @@ public class ExclusiveTeamFansFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        initHandler();
         String tab = getArguments().getString("tab");
         MySelfService.getInstance(getContext()).teamFans(tab, new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap msg) {
-                HashMap data = (HashMap) msg.get("data");
-                showFans(listView, (List<HashMap>) data.get("list"));
-                Message header = new Message();
-                header.what = 70;
-                header.obj = data;
-                EventBus.getDefault().post(header);
-                Message count = new Message();
-                count.what = "self".equals(tab) ? 84 : 85;
-                count.obj = data;
-                EventBus.getDefault().post(count);
+                Message message = new Message();
+                message.what = 0;
+                message.obj = msg.get("data");
+                handler.sendMessage(message);
             }
 
             @Override
@@ -67,6 +64,24 @@ public class ExclusiveTeamFansFragment extends BaseFragment {
                 ToastUtils.showCenter(getContext(), String.valueOf(msg.get("msg")));
             }
         }, this));
+    }
+
+    private void initHandler() {
+        handler = new Handler(msg -> {
+            if (msg.what == 0) {
+                HashMap data = (HashMap) msg.obj;
+                showFans(listView, (List<HashMap>) data.get("list"));
+                Message header = new Message();
+                header.what = 70;
+                header.obj = data;
+                EventBus.getDefault().post(header);
+                Message count = new Message();
+                count.what = "self".equals(getArguments().getString("tab")) ? 84 : 85;
+                count.obj = data;
+                EventBus.getDefault().post(count);
+            }
+            return false;
+        });
     }
 
     /**

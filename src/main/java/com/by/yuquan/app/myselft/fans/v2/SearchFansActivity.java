@@ -1,6 +1,8 @@
 package com.by.yuquan.app.myselft.fans.v2;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
@@ -20,6 +22,7 @@ import java.util.List;
  * 搜索粉丝: the team's fans whose phone holds the number typed; a fan opens its detail.
  */
 public class SearchFansActivity extends BaseActivity {
+    private Handler handler;
     private EditText searchEdit;
     private ListView listView;
 
@@ -31,6 +34,17 @@ public class SearchFansActivity extends BaseActivity {
         searchEdit = findViewById(R.id.search_fans_edit);
         listView = findViewById(R.id.search_fans_listview);
         findViewById(R.id.search_fans_btn).setOnClickListener(this);
+        initHandler();
+    }
+
+    private void initHandler() {
+        handler = new Handler(msg -> {
+            if (msg.what == 0) {
+                listView.setEmptyView(findViewById(R.id.search_fans_empty));
+                ExclusiveTeamFansFragment.showFans(listView, (List<HashMap>) msg.obj);
+            }
+            return false;
+        });
     }
 
     @Override
@@ -38,8 +52,10 @@ public class SearchFansActivity extends BaseActivity {
         MySelfService.getInstance(this).searchFans(searchEdit.getText().toString().trim(), new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap msg) {
-                listView.setEmptyView(findViewById(R.id.search_fans_empty));
-                ExclusiveTeamFansFragment.showFans(listView, (List<HashMap>) msg.get("data"));
+                Message message = new Message();
+                message.what = 0;
+                message.obj = msg.get("data");
+                handler.sendMessage(message);
             }
 
             @Override

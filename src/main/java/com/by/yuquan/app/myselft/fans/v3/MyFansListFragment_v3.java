@@ -2,6 +2,8 @@ package com.by.yuquan.app.myselft.fans.v3;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.AppBarLayout;
@@ -100,6 +102,7 @@ public class MyFansListFragment_v3 extends BaseFragment {
     private long referrer = 0;
     private final ArrayList<HashMap> fans = new ArrayList<>();
     private final FansAdapter adapter = new FansAdapter();
+    private Handler handler;
 
     @Nullable
     @Override
@@ -112,6 +115,7 @@ public class MyFansListFragment_v3 extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        initHandler();
         setTitleName("我的粉丝");
         titlebar_back_icon.setOnClickListener(v -> getActivity().finish());
         ivNodataLogo.setImageDrawable(ImageUtils.getNodata_img(getContext(), R.mipmap.no_msg_bg));
@@ -146,16 +150,11 @@ public class MyFansListFragment_v3 extends BaseFragment {
         return rows;
     }
 
-    /**
-     * Loads the list for the chosen filter, the phone in the search box and the chosen sort.
-     */
-    private void loadData() {
-        String mobile = search_value_edt.getText().toString().trim();
-        MySelfService.getInstance(getContext()).getFansList_v3(level, mobile, sort, flag, lv, new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
-            @Override
-            public void success(HashMap msg) {
+    private void initHandler() {
+        handler = new Handler(msg -> {
+            if (msg.what == 0) {
                 swiperefreshlayout.setRefreshing(false);
-                HashMap data = (HashMap) msg.get("data");
+                HashMap data = (HashMap) msg.obj;
                 myfans_all.setText(String.valueOf(data.get("all_count")));
                 myfans_zhitui.setText(String.valueOf(data.get("direct_count")));
                 myfans_jiantui.setText(String.valueOf(data.get("indirect_count")));
@@ -166,6 +165,23 @@ public class MyFansListFragment_v3 extends BaseFragment {
                 fans.addAll((ArrayList<HashMap>) data.get("list"));
                 adapter.notifyDataSetChanged();
                 nodataLayout.setVisibility(fans.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+            return false;
+        });
+    }
+
+    /**
+     * Loads the list for the chosen filter, the phone in the search box and the chosen sort.
+     */
+    private void loadData() {
+        String mobile = search_value_edt.getText().toString().trim();
+        MySelfService.getInstance(getContext()).getFansList_v3(level, mobile, sort, flag, lv, new OnLoadLifefulListener<HashMap>(new OnLoadListener<HashMap>() {
+            @Override
+            public void success(HashMap msg) {
+                Message message = new Message();
+                message.what = 0;
+                message.obj = msg.get("data");
+                handler.sendMessage(message);
             }
 
             @Override

@@ -1,6 +1,8 @@
 package com.by.yuquan.app.myselft.extract.jifenbao.tixian;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.support.annotation.Nullable;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
@@ -21,6 +23,7 @@ import java.util.List;
  * 运营商返佣: the operator's rebates from the team's orders.
  */
 public class FanyongActivity extends BaseActivity {
+    private Handler handler;
     private ListView listView;
 
     @Override
@@ -30,11 +33,28 @@ public class FanyongActivity extends BaseActivity {
         setTitleName("运营商返佣");
         listView = findViewById(R.id.fanyong_listview);
         listView.setEmptyView(findViewById(R.id.fanyong_empty));
+        initHandler();
         MySelfService.getInstance(this).fanyongList(new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
             @Override
             public void success(HashMap data) {
+                Message message = new Message();
+                message.what = 0;
+                message.obj = data.get("data");
+                handler.sendMessage(message);
+            }
+
+            @Override
+            public void fail(HashMap data) {
+                ToastUtils.showCenter(FanyongActivity.this, String.valueOf(data.get("msg")));
+            }
+        }, this));
+    }
+
+    private void initHandler() {
+        handler = new Handler(msg -> {
+            if (msg.what == 0) {
                 List<HashMap<String, String>> rows = new ArrayList<>();
-                for (HashMap item : (List<HashMap>) data.get("data")) {
+                for (HashMap item : (List<HashMap>) msg.obj) {
                     HashMap<String, String> row = new HashMap<>();
                     row.put("title", "来自" + item.get("nickname") + "的订单 " + item.get("order_no"));
                     row.put("time", DateUtils.longToString((Long) item.get("created_at"), DateUtils.DATE_TO_STRING_DETAIAL_PATTERN));
@@ -46,11 +66,7 @@ public class FanyongActivity extends BaseActivity {
                         new String[]{"title", "time", "money", "status"},
                         new int[]{R.id.tixian_item_type, R.id.tixian_item_time, R.id.tixian_item_money, R.id.tixian_item_status}));
             }
-
-            @Override
-            public void fail(HashMap data) {
-                ToastUtils.showCenter(FanyongActivity.this, String.valueOf(data.get("msg")));
-            }
-        }, this));
+            return false;
+        });
     }
 }
