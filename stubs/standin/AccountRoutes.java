@@ -4,6 +4,7 @@
  */
 package standin;
 
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -46,6 +47,9 @@ public class AccountRoutes {
             return agreement;
         });
         server.route("/app/version", params -> server.map("app_version"));
+        // the package of the latest version, at its download link
+        String link = String.valueOf(server.map("app_version").get("download_url"));
+        server.file(link.substring(link.indexOf("/download/")), ("yuquan " + server.map("app_version").get("version")).getBytes(StandardCharsets.UTF_8));
         // a fan of the team (or the signed-in user's referrer) by uid, with the profile apart from the profits
         server.route("/team/user_info", params -> {
             int uid = StandInServer.number(params, "uid", 0);

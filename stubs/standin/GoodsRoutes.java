@@ -12,6 +12,9 @@ public class GoodsRoutes {
         // the item with whether it is a favourite and the link of its page on its platform
         server.route("/goods/detail", params -> {
             Map<String, Object> item = new LinkedHashMap<>(goods(server, params));
+            // a viewed item goes to the front of the footprints
+            footprints(server).remove(item.get("id"));
+            footprints(server).add(0, item.get("id"));
             item.put("is_collect", favourites(server).contains(item.get("id")) ? 1 : 0);
             String originId = String.valueOf(item.get("origin_id"));
             switch (String.valueOf(item.get("type"))) {
@@ -40,6 +43,11 @@ public class GoodsRoutes {
             }
             return favourites(server);
         });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> footprints(StandInServer server) {
+        return (List<Object>) server.db.get("footprints");
     }
 
     @SuppressWarnings("unchecked")

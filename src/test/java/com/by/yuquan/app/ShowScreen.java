@@ -13,6 +13,10 @@ import android.widget.TextView;
 
 import com.by.yuquan.app.base.FragmentHostActivity;
 import com.by.yuquan.app.myselft.setting.SettingIpActivity;
+import com.by.yuquan.app.service.MySelfService;
+import com.by.yuquan.base.SharedPreferencesUtils;
+import com.by.yuquan.base.liftful.OnLoadListener;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashMap;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): opens one screen of the app against a running stand-in, prints the
  * texts it shows and saves a PNG of it. Not part of the test suite; run it by name with
  * -Dscreen=CLASS (an Activity, or a page fragment, shown through the host Activity),
- * -Dserver=http://127.0.0.1:PORT, -Dshot=FILE.png and optionally -Dextras="key=value;..." .
+ * -Dserver=http://127.0.0.1:PORT, -Dshot=FILE.png and optionally -Dextras="key=value;..." (a value
+ * #123 is the int 123, any other a String).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +52,19 @@ public class ShowScreen {
         setting.serviceUrl.setText(System.getProperty("server", "http://127.0.0.1:8080"));
         setting.findViewById(R.id.submit).performClick();
         setting.finish();
+        // the settings screens cache the signed-in user, which other screens read
+        MySelfService.getInstance(setting).getUserInfo(new OnLoadListener<HashMap>() {
+            @Override
+            public void success(HashMap map) {
+                SharedPreferencesUtils.put(setting, "USERINFO", new Gson().toJson(map.get("data")));
+            }
+
+            @Override
+            public void fail(HashMap map) {
+                System.out.println("no user: " + map.get("msg"));
+            }
+        });
+        idle();
 
         String name = System.getProperty("screen", "myselft.setting.SettingIpActivity");
         Class<?> type = Class.forName(name.startsWith("com.") ? name : "com.by.yuquan.app." + name);
@@ -55,8 +74,8 @@ public class ShowScreen {
         for (String pair : System.getProperty("extras", "").split(";")) {
             if (pair.contains("=")) {
                 String value = pair.substring(pair.indexOf('=') + 1);
-                if (value.matches("-?\\d+")) {
-                    intent.putExtra(pair.substring(0, pair.indexOf('=')), Integer.parseInt(value));
+                if (value.matches("#-?\\d+")) {
+                    intent.putExtra(pair.substring(0, pair.indexOf('=')), Integer.parseInt(value.substring(1)));
                 } else {
                     intent.putExtra(pair.substring(0, pair.indexOf('=')), value);
                 }
@@ -64,12 +83,7 @@ public class ShowScreen {
         }
         Class<? extends Activity> screen = page ? FragmentHostActivity.class : type.asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        // let the screen's calls to the stand-in come back
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(50);
-            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idle();
         View root = activity.getWindow().getDecorView();
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -80,6 +94,15 @@ public class ShowScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + shot);
+    }
+
+    /** Lets the screen's calls to the stand-in come back. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(50);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void printTexts(View view) {

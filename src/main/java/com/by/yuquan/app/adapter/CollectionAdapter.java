@@ -41,6 +41,11 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Vi
 
     public void setIsEdit(boolean isEdit) {
         this.isEdit = isEdit;
+        // leaving edit mode drops the selection, so the next edit starts from none
+        if (!isEdit && !selected.isEmpty()) {
+            selected.clear();
+            onSelectedLister.onselected(-1, 0);
+        }
         notifyDataSetChanged();
     }
 

@@ -117,6 +117,8 @@ public class GoodsDetailTest extends AppTestCase {
         ShopJingDongInfoactivity screen = detail(ShopJingDongInfoactivity.class, 6, 21);
         ShopCommentFragment comments = (ShopCommentFragment) screen.getSupportFragmentManager().findFragmentById(R.id.pinlun_layout);
         assertEquals("宝贝评论(155)", comments.totalCount.getText().toString());
+        // the viewed item heads the footprints
+        assertEquals(6L, ((java.util.List) server.db.get("footprints")).get(0));
         assertEquals("买家6", comments.userName.getText().toString());
         assertEquals("京东旗舰店6", comments.shopName.getText().toString());
 

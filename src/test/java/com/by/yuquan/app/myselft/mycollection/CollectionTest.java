@@ -67,17 +67,18 @@ public class CollectionTest extends AppTestCase {
         assertEquals(4, adapter(0).getSelected().size());
         assertEquals(5, adapter(1).getSelected().size());
         assertEquals("4件", page.selectedNum.getText().toString());
-        // a tab change leaves edit mode on both tabs
+        // a tab change leaves edit mode on both tabs, and with it the selection
         tap(page.mycollection_top_tablayout.getTitleView(1));
         assertEquals(1, page.mycollection_viewpager.getCurrentItem());
         assertFalse(adapter(0).isEdit() || adapter(1).isEdit());
+        assertEquals("0件", page.selectedNum.getText().toString());
         tap(page.right_text_layout);
         tap(row(1, 0));
         tap(row(1, 1));
-        assertEquals("3件", page.selectedNum.getText().toString());
+        assertEquals("2件", page.selectedNum.getText().toString());
         tap(page.getView().findViewById(R.id.delButton));
-        waitFor(() -> adapter(1).getItemCount() == 2);
-        assertEquals(Arrays.asList(2L, 4L), server.db.get("footprints"));
+        waitFor(() -> adapter(1).getItemCount() == 3);
+        assertEquals(Arrays.asList(6L, 8L, 1L), server.db.get("footprints"));
         assertEquals(4, ((java.util.List) server.db.get("favourites")).size());
     }
 
