@@ -139,7 +139,7 @@ public class ProfitMainActivity extends BaseActivity {
 
     @OnClick(R.id.right_text_layout)
     public void onMingxiBtnClick() {
-        AutoTitleWebViewActivity1.openPage(this, "mingxi");
+        AutoTitleWebViewActivity1.openPage(this, "onMingxiBtnClick");
     }
 
     @OnClick(R.id.tixianBtn)

@@ -96,7 +96,7 @@ public class ExtractCashTest extends AppTestCase {
         assertEquals(23, server.list("withdrawals").size());
 
         tap(page.gobing_wx);
-        assertEquals(server.url() + "/h5/gobing_wx", started(page.getActivity()).getStringExtra("url"));
+        assertEquals(server.url() + "/h5/gobing_wxClick", started(page.getActivity()).getStringExtra("url"));
         tap(page.getView().findViewById(R.id.show_guize_layout));
         assertEquals(View.VISIBLE, page.tixian_guize.getVisibility());
         assertTrue(page.tixian_guize.getText().toString().contains("绑定支付宝或微信"));

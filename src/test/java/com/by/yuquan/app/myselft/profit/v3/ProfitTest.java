@@ -29,7 +29,7 @@ public class ProfitTest extends AppTestCase {
         tap(activity.findViewById(R.id.tixianBtn));
         assertEquals(ExtractCash_tx_Fragment.class.getName(), started(activity).getStringExtra(FragmentHostActivity.FRAGMENT));
         tap(activity.right_text_layout);
-        assertEquals(server.url() + "/h5/mingxi", started(activity).getStringExtra("url"));
+        assertEquals(server.url() + "/h5/onMingxiBtnClick", started(activity).getStringExtra("url"));
         tap(activity.findViewById(R.id.remind3));
         TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content);
         assertTrue(content.getText().toString().contains("暂未结算"));

@@ -152,12 +152,12 @@ public class ExtractCash_tx_Fragment extends BaseFragment {
 
     @OnClick(R.id.gobing_wx)
     public void gobing_wxClick() {
-        AutoTitleWebViewActivity1.openPage(getContext(), "gobing_wx");
+        AutoTitleWebViewActivity1.openPage(getContext(), "gobing_wxClick");
     }
 
     @OnClick(R.id.gobing_zfb)
     public void gobing_zfbClick() {
-        AutoTitleWebViewActivity1.openPage(getContext(), "gobing_zfb");
+        AutoTitleWebViewActivity1.openPage(getContext(), "gobing_zfbClick");
     }
 
 
