@@ -50,6 +50,7 @@ public class ShowScreen {
         SettingIpActivity setting = Robolectric.buildActivity(SettingIpActivity.class).setup().get();
         setting.zidingyi.setChecked(true);
         setting.serviceUrl.setText(System.getProperty("server", "http://127.0.0.1:8080"));
+        setting.h5Url.setText(setting.serviceUrl.getText() + "/h5");
         setting.findViewById(R.id.submit).performClick();
         setting.finish();
         // the settings screens cache the signed-in user, which other screens read
