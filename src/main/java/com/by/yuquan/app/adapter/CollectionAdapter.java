@@ -42,11 +42,11 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Vi
     public void setIsEdit(boolean isEdit) {
         this.isEdit = isEdit;
         // leaving edit mode drops the selection, so the next edit starts from none
-        if (!isEdit && !selected.isEmpty()) {
+        if (!isEdit) {
             selected.clear();
-            onSelectedLister.onselected(-1, 0);
         }
         notifyDataSetChanged();
+        onSelectedLister.onselected(-1, selected.size());
     }
 
     public void isSelectAll(boolean selectAll) {

@@ -18,7 +18,7 @@ import com.by.yuquan.app.base.BaseFragment;
 
 /**
  * The item's base info (prices, coupon, earnings, description and its comment block), filled from
- * the item of the argument "goods".
+ * the item of the argument "goods" and then from its whole detail loaded by id.
  */
 public class GoodBaseInfoFragment extends BaseFragment {
     @BindView(R.id.goodName)
@@ -113,16 +113,11 @@ public class GoodBaseInfoFragment extends BaseFragment {
         detail = new GoodsDetail(getContext(), getArguments().getString("goods"));
         detail.showBaseInfo(mView);
         copy_bu.setOnClickListener(v -> detail.copyDes());
-        return mView;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        // added once the child fragments can show their views
-        if (getChildFragmentManager().findFragmentById(R.id.pinlun_layout) == null) {
+        detail.load(this, () -> {
+            detail.showBaseInfo(mView);
             detail.addComments(getChildFragmentManager());
-        }
+        });
+        return mView;
     }
 
     @OnClick(R.id.shegnjiyunyingshang)

@@ -17,7 +17,7 @@ import com.by.yuquan.app.base.BaseFragment;
 
 /**
  * The detail's bottom bar (home, favourite, share, buy), filled from the item of the argument
- * "goods".
+ * "goods" and then from its whole detail loaded by id.
  */
 public class GoodPageDownFragment extends BaseFragment {
     @BindView(R.id.shops_down_layout)
@@ -62,6 +62,7 @@ public class GoodPageDownFragment extends BaseFragment {
         detail = new GoodsDetail(getContext(), getArguments().getString("goods"));
         detail.showDownBar(mView);
         purchase_btn.setOnClickListener(v -> detail.startApp());
+        detail.load(this, () -> detail.showDownBar(mView));
         return mView;
     }
 

@@ -37,6 +37,7 @@ public class GoodsDetail {
     private final Context context;
     public HashMap item;
     private Handler handler;
+    private Runnable loaded;
 
     public GoodsDetail(Context context, String goods) {
         this.context = context;
@@ -52,6 +53,9 @@ public class GoodsDetail {
                 item.put("is_collect", add ? 1L : 0L);
                 showCollected((View) msg.obj);
                 ToastUtils.showCenter(context, add ? "收藏成功" : "已取消收藏");
+            } else if (msg.what == 1) {
+                item = (HashMap) msg.obj;
+                loaded.run();
             }
             return false;
         });
@@ -163,6 +167,27 @@ public class GoodsDetail {
             comments.setOrigin_id(text("origin_id"));
             comments.initData(item);
         }
+    }
+
+    /**
+     * Loads the whole detail of the item by its id; the reply becomes the item and loaded runs.
+     */
+    public void load(Lifeful owner, Runnable loaded) {
+        this.loaded = loaded;
+        MySelfService.getInstance(context).goodsDetail(text("id"), new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
+            @Override
+            public void success(HashMap data) {
+                Message message = new Message();
+                message.what = 1;
+                message.obj = data.get("data");
+                handler.sendMessage(message);
+            }
+
+            @Override
+            public void fail(HashMap data) {
+                ToastUtils.showCenter(context, String.valueOf(data.get("msg")));
+            }
+        }, owner));
     }
 
     public void toggleCollect(final View root, Lifeful owner) {

@@ -2,8 +2,6 @@ package com.by.yuquan.app.shopinfo;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Message;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TabLayout;
 import android.support.v4.widget.NestedScrollView;
@@ -17,10 +15,6 @@ import butterknife.OnClick;
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.base.BaseActivity;
 import com.by.yuquan.app.base.banner.Banner;
-import com.by.yuquan.app.base.utils.ToastUtils;
-import com.by.yuquan.app.service.MySelfService;
-import com.by.yuquan.base.liftful.OnLoadLifefulListener;
-import com.by.yuquan.base.liftful.OnLoadListener;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -167,7 +161,6 @@ public abstract class ShopInfoBaseActivity extends BaseActivity {
     @BindView(R.id.yugushouyi_layout_new)
     public LinearLayout yugushouyi_layout_new;
     protected GoodsDetail detail;
-    private Handler handler;
 
     /**
      * The platform's own parts of the detail.
@@ -184,7 +177,6 @@ public abstract class ShopInfoBaseActivity extends BaseActivity {
      */
     protected void initDetail() {
         detail = new GoodsDetail(this, getIntent().getStringExtra("goods"));
-        initHandler();
         gotoTop_btn.setOnClickListener(this);
         purchase_btn.setOnClickListener(this);
         for (String name : new String[]{"宝贝", "评论", "详情"}) {
@@ -205,33 +197,12 @@ public abstract class ShopInfoBaseActivity extends BaseActivity {
                 scrollToPart(tab.getPosition());
             }
         });
-        MySelfService.getInstance(this).goodsDetail(detail.text("id"), new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
-            @Override
-            public void success(HashMap data) {
-                Message message = new Message();
-                message.what = 0;
-                message.obj = data.get("data");
-                handler.sendMessage(message);
-            }
-
-            @Override
-            public void fail(HashMap data) {
-                ToastUtils.showCenter(ShopInfoBaseActivity.this, String.valueOf(data.get("msg")));
-            }
-        }, this));
-    }
-
-    private void initHandler() {
-        handler = new Handler(msg -> {
-            if (msg.what == 0) {
-                detail.item = (HashMap) msg.obj;
-                shopinfo_banner.setImages((ArrayList) detail.item.get("small_images"));
-                detail.showBaseInfo(getWindow().getDecorView());
-                detail.showDownBar(getWindow().getDecorView());
-                showParts();
-                detail.addComments(getSupportFragmentManager());
-            }
-            return false;
+        detail.load(this, () -> {
+            shopinfo_banner.setImages((ArrayList) detail.item.get("small_images"));
+            detail.showBaseInfo(getWindow().getDecorView());
+            detail.showDownBar(getWindow().getDecorView());
+            showParts();
+            detail.addComments(getSupportFragmentManager());
         });
     }
 

@@ -132,6 +132,7 @@ public class GoodsDetailTest extends AppTestCase {
         arguments.putString("goods", new com.google.gson.Gson().toJson(server.list("goods").get(1)));
         GoodBaseInfoFragment base = openPage(GoodBaseInfoFragment.class, arguments);
         assertEquals("无线蓝牙耳机降噪", base.goodName.getText().toString());
+        waitFor(() -> base.getChildFragmentManager().findFragmentById(R.id.pinlun_layout) != null);
         assertEquals("宝贝评论(111)", text(base.pinlun_layout, R.id.totalCount));
 
         GoodPageDownFragment bar = openPage(GoodPageDownFragment.class, arguments);
@@ -143,6 +144,29 @@ public class GoodsDetailTest extends AppTestCase {
         assertEquals(View.GONE, comments.ll_no_pl_detail.getVisibility());
         tap(comments.gotoShop);
         assertOpens(started(comments.getActivity()), AutoTitleWebViewActivity1.class, "https://shop.example/2");
+    }
+
+    @Test
+    public void goodsPartsLoadTheDetailOfTheItemTheyAreGiven() {
+        Bundle arguments = new Bundle();
+        arguments.putString("goods", goods(3, 12));
+        GoodBaseInfoFragment base = openPage(GoodBaseInfoFragment.class, arguments);
+        waitFor(() -> base.getChildFragmentManager().findFragmentById(R.id.pinlun_layout) != null);
+        assertEquals("39.90", base.shopinfo_jiage_x.getText().toString());
+        tap(base.ongetyhqlayout);
+        assertOpens(started(base.getActivity()), AutoTitleWebViewActivity1.class, "https://item.taobao.com/item.htm?id=600003");
+
+        GoodPageDownFragment bar = openPage(GoodPageDownFragment.class, arguments);
+        waitFor(() -> "已收藏".equals(bar._colletion_txt.getText().toString()));
+        tap(bar.purchase_btn);
+        assertOpens(started(bar.getActivity()), AutoTitleWebViewActivity1.class, "https://item.taobao.com/item.htm?id=600003");
+        tap(bar._colletion_layout);
+        waitFor(() -> "收藏".equals(bar._colletion_txt.getText().toString()));
+        assertFalse(((List) server.db.get("favourites")).contains(3L));
+
+        arguments.putString("goods", goods(99, 11));
+        openPage(GoodPageDownFragment.class, arguments);
+        waitFor(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

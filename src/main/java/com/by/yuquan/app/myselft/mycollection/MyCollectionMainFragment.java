@@ -154,6 +154,7 @@ public class MyCollectionMainFragment extends BaseFragment {
             right_text.setText("取消");
             right_text.setTextColor(Color.parseColor("#FF666666"));
             collection_bottom_layout.setVisibility(View.VISIBLE);
+            collectiond_all_checkbox.setChecked(false);
             mycollectionfragment.adapter.setIsEdit(true);
             myfootprintfragment.adapter.setIsEdit(true);
         }else{

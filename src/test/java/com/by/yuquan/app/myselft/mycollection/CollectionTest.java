@@ -67,12 +67,22 @@ public class CollectionTest extends AppTestCase {
         assertEquals(4, adapter(0).getSelected().size());
         assertEquals(5, adapter(1).getSelected().size());
         assertEquals("4件", page.selectedNum.getText().toString());
+        // 取消 drops the selection, and the next edit starts with the box unticked
+        tap(page.right_text_layout);
+        tap(page.right_text_layout);
+        assertFalse(page.collectiond_all_checkbox.isChecked());
+        assertEquals("0件", page.selectedNum.getText().toString());
+        tap(row(0, 0));
+        tap(row(0, 1));
+        tap(row(0, 2));
+        assertEquals("3件", page.selectedNum.getText().toString());
         // a tab change leaves edit mode on both tabs, and with it the selection
         tap(page.mycollection_top_tablayout.getTitleView(1));
         assertEquals(1, page.mycollection_viewpager.getCurrentItem());
         assertFalse(adapter(0).isEdit() || adapter(1).isEdit());
         assertEquals("0件", page.selectedNum.getText().toString());
         tap(page.right_text_layout);
+        assertEquals("0件", page.selectedNum.getText().toString());
         tap(row(1, 0));
         tap(row(1, 1));
         assertEquals("2件", page.selectedNum.getText().toString());
