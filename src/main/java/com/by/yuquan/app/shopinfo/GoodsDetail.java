@@ -14,7 +14,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.by.yuquan.app.R;
@@ -154,19 +156,23 @@ public class GoodsDetail {
      * The comment block in pinlun_layout: the Taobao one for 淘宝 and 天猫, else ShopCommentFragment.
      */
     public void addComments(FragmentManager manager) {
+        Fragment comments;
         if (type() == 11 || type() == 12) {
-            Fragment comments = new ShopTaoBaoCommentFragment();
+            comments = new ShopTaoBaoCommentFragment();
             Bundle arguments = new Bundle();
             arguments.putString("goods", json());
             comments.setArguments(arguments);
             manager.beginTransaction().replace(R.id.pinlun_layout, comments).commitNowAllowingStateLoss();
         } else {
-            ShopCommentFragment comments = new ShopCommentFragment();
+            ShopCommentFragment shopComments = new ShopCommentFragment();
+            comments = shopComments;
             manager.beginTransaction().replace(R.id.pinlun_layout, comments).commitNowAllowingStateLoss();
-            comments.initShopLogo(type());
-            comments.setOrigin_id(text("origin_id"));
-            comments.initData(item);
+            shopComments.initShopLogo(type());
+            shopComments.setOrigin_id(text("origin_id"));
+            shopComments.initData(item);
         }
+        // inflated with no parent, the block would only get the wrap-content width of a child
+        comments.getView().setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /**

@@ -117,6 +117,9 @@ public class GoodsDetailTest extends AppTestCase {
         ShopJingDongInfoactivity screen = detail(ShopJingDongInfoactivity.class, 6, 21);
         ShopCommentFragment comments = (ShopCommentFragment) screen.getSupportFragmentManager().findFragmentById(R.id.pinlun_layout);
         assertEquals("宝贝评论(155)", comments.totalCount.getText().toString());
+        // the block spans the screen's width, not the wrap-content width of its widest row
+        assertEquals(screen.pinlun_layout.getWidth(), comments.getView().getWidth());
+        assertTrue(comments.getView().getWidth() > comments.totalCount.getWidth() * 2);
         // the viewed item heads the footprints
         assertEquals(6L, ((java.util.List) server.db.get("footprints")).get(0));
         assertEquals("买家6", comments.userName.getText().toString());
