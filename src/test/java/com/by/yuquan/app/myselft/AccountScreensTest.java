@@ -144,8 +144,11 @@ public class AccountScreensTest extends AppTestCase {
     @Test
     public void serviceAddressSavesAndRestoresEachChoice() {
         String serverUrl = server.url();
+        assertEquals("http://staging.example", addressAfterRestart());
         int[] boxes = {R.id.zhengshi, R.id.ceshi, R.id.zidingyi};
-        for (int box : boxes) {
+        String[] restored = {"http://prod.example", "http://staging.example", serverUrl};
+        for (int i = 0; i < boxes.length; i++) {
+            int box = boxes[i];
             SettingIpActivity activity = open(SettingIpActivity.class);
             tap(activity.findViewById(box));
             if (box == R.id.zidingyi) {
@@ -161,10 +164,20 @@ public class AccountScreensTest extends AppTestCase {
                 assertEquals(other == box, ((CheckBox) reopened.findViewById(other)).isChecked());
             }
             assertEquals(serverUrl + "/h5", reopened.h5Url.getText().toString());
+            assertEquals(restored[i], addressAfterRestart());
+            assertEquals(serverUrl + "/h5", Url.getInstance().BASE_HTML_URL);
         }
         assertEquals(serverUrl, Url.getInstance().BASEURL);
         assertEquals(serverUrl + "/h5", Url.getInstance().BASE_HTML_URL);
         assertEquals(serverUrl, open(SettingIpActivity.class).serviceUrl.getText().toString());
+    }
+
+    /** The service address the app starts with, from what SettingIpActivity saved. */
+    private String addressAfterRestart() {
+        Url.getInstance().BASEURL = "";
+        Url.getInstance().BASE_HTML_URL = "";
+        RuntimeEnvironment.getApplication().onCreate();
+        return Url.getInstance().BASEURL;
     }
 
     @Test
