@@ -152,9 +152,8 @@ public class ShopCommentFragment extends BaseFragment {
 
             Glide.with(getContext()).load(String.valueOf(data.get("shopIcon"))).into(shopIcon);
             shopName.setText(String.valueOf(data.get("shopName")));
-             // String.valueOf turns a missing value into the text "null", which is not empty, so
-             // gotoShop() will try to open it.
-             shopUrl = String.valueOf(data.get("shopUrl"));
+             // A missing value is kept empty, so gotoShop() shows the failure toast.
+             shopUrl = data.get("shopUrl") == null ? "" : String.valueOf(data.get("shopUrl"));
 
             ArrayList scores = (ArrayList) data.get("score");
             // Up to three scores are shown; more are ignored and fewer leave the rest of the score

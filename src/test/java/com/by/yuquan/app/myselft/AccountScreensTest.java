@@ -122,6 +122,8 @@ public class AccountScreensTest extends AppTestCase {
     @Test
     public void weChatNumberRefusesEmptyThenSavesAndReturnsIt() {
         Context context = RuntimeEnvironment.getApplication();
+        // with no user cached yet the screen opens empty
+        assertEquals("", open(WeixNumberActivity.class).weixNumber.getText().toString());
         SharedPreferencesUtils.put(context, "USERINFO", new Gson().toJson(content("user")));
         WeixNumberActivity activity = open(WeixNumberActivity.class);
         assertEquals("xiaoyu_wx", activity.weixNumber.getText().toString());
@@ -197,10 +199,20 @@ public class AccountScreensTest extends AppTestCase {
         tap(user);
         waitFor(() -> "设置失败,请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(user.isChecked());
+
+        // a change that cannot reach the server is turned back too
+        server.stop();
+        int toasts = ShadowToast.shownToastCount();
+        tap(order);
+        waitFor(() -> ShadowToast.shownToastCount() == toasts + 1);
+        assertEquals("设置失败,请重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(order.isChecked());
     }
 
     @Test
     public void fanDetailShowsTheFanAndCopiesAllButPlaceholders() {
+        // the fan has no WeChat number, and the reply leaves it out
+        server.list("team").stream().filter(fan -> "10005".equals(String.valueOf(fan.get("uid")))).findFirst().get().remove("wx_number");
         MyFanDetailActivity activity = open(MyFanDetailActivity.class, new Intent().putExtra("uid", 10005));
         waitFor(() -> "丽丽".equals(text(activity, R.id.tv_userName)));
         assertEquals("(UID:10005)", text(activity, R.id.tv_userId));

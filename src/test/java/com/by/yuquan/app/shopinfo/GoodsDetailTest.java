@@ -201,7 +201,7 @@ public class GoodsDetailTest extends AppTestCase {
         waitFor(() -> "已收藏".equals(screen._colletion_txt.getText().toString()));
         assertTrue(((List) server.db.get("favourites")).contains(2L));
         MyCollectionMainFragment favourites = openPage(MyCollectionMainFragment.class, null);
-        MyCollectionFragment list = (MyCollectionFragment) favourites.getActivity().getSupportFragmentManager().getFragments().stream()
+        MyCollectionFragment list = (MyCollectionFragment) favourites.getChildFragmentManager().getFragments().stream()
                 .filter(page -> page.getClass() == MyCollectionFragment.class).findFirst().get();
         waitFor(() -> list.adapter.getItemCount() == 5);
 

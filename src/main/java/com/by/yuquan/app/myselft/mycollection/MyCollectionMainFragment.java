@@ -65,8 +65,8 @@ public class MyCollectionMainFragment extends BaseFragment {
 
     @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Registered here and unregistered in onDestroy; if the view is created again before
-        // destruction, register would be called twice for the same subscriber.
+        // Registered here and unregistered in onDestroyView, so a view created again registers
+        // once more.
         EventBus.getDefault().register(this);
         initView();
         initViewPager();
@@ -79,32 +79,36 @@ public class MyCollectionMainFragment extends BaseFragment {
     }
 
     private void initViewPager() {
-        fragmentList = new ArrayList();
-        list_Title = new ArrayList();
-        // Selection counts are shown only for the tab currently visible, so the other tab's
-        // callbacks cannot overwrite the label.
-        mycollectionfragment = new MyCollectionFragment(new CollectionAdapter.OnSelectedLister() {
-            @Override public void onselected(int pos, int isSelecteds) {
-                if (mycollection_viewpager!=null&&mycollection_viewpager.getCurrentItem()==0) {
-                    selectedNum.setText(isSelecteds + "件");
+        // The pages are made once: a view made again shows the same pages, which the child
+        // fragment manager still holds.
+        if (mycollectionfragment == null) {
+            fragmentList = new ArrayList();
+            list_Title = new ArrayList();
+            // Selection counts are shown only for the tab currently visible, so the other tab's
+            // callbacks cannot overwrite the label.
+            mycollectionfragment = new MyCollectionFragment(new CollectionAdapter.OnSelectedLister() {
+                @Override public void onselected(int pos, int isSelecteds) {
+                    if (mycollection_viewpager!=null&&mycollection_viewpager.getCurrentItem()==0) {
+                        selectedNum.setText(isSelecteds + "件");
+                    }
                 }
-            }
-        });
-        fragmentList.add(mycollectionfragment);
-        myfootprintfragment = new MyFootprintFragment(new CollectionAdapter.OnSelectedLister() {
-            @Override public void onselected(int pos, int isSelecteds) {
-                if (mycollection_viewpager.getCurrentItem()==1) {
-                    selectedNum.setText(isSelecteds + "件");
+            });
+            fragmentList.add(mycollectionfragment);
+            myfootprintfragment = new MyFootprintFragment(new CollectionAdapter.OnSelectedLister() {
+                @Override public void onselected(int pos, int isSelecteds) {
+                    if (mycollection_viewpager.getCurrentItem()==1) {
+                        selectedNum.setText(isSelecteds + "件");
+                    }
                 }
-            }
-        });
-        fragmentList.add(myfootprintfragment);
-        list_Title.add("我的收藏");
-        list_Title.add("我的足迹");
+            });
+            fragmentList.add(myfootprintfragment);
+            list_Title.add("我的收藏");
+            list_Title.add("我的足迹");
+        }
         // Values below 1 are raised to the ViewPager default of 1, so neighbouring pages stay
         // loaded.
         mycollection_viewpager.setOffscreenPageLimit(0);
-        mycollection_viewpager.setAdapter(new ViewPagerAdapter(getActivity().getSupportFragmentManager(), getContext(), fragmentList, list_Title));
+        mycollection_viewpager.setAdapter(new ViewPagerAdapter(getChildFragmentManager(), getContext(), fragmentList, list_Title));
         mycollection_top_tablayout.setViewPager(mycollection_viewpager);
         mycollection_viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override public void onPageScrolled(int i, float v, int i1) {
@@ -187,8 +191,8 @@ public class MyCollectionMainFragment extends BaseFragment {
         }
 
     }
-    @Override public void onDestroy() {
-        super.onDestroy();
+    @Override public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 }

@@ -139,7 +139,8 @@ public class PrivacySettingsActivity extends BaseActivity {
 
             @Override
             public void fail(HashMap msg) {
-
+                // a network error carries code -1, so the switch is turned back as for a refusal
+                success(msg);
             }
         }, this));
     }

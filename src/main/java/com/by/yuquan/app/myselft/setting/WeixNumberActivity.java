@@ -79,7 +79,7 @@ public class WeixNumberActivity extends BaseActivity {
     }
 
     private void initView() {
-        String USERINFOJSON = String.valueOf(SharedPreferencesUtils.get(this, "USERINFO", ""));
+        String USERINFOJSON = String.valueOf(SharedPreferencesUtils.get(this, "USERINFO", "{}"));
         try {
             USERINFO = new Gson().fromJson(USERINFOJSON, JsonObject.class);
         } catch (Exception e) {
@@ -133,7 +133,7 @@ public class WeixNumberActivity extends BaseActivity {
 
     @OnClick(R.id.submit)
     public void submit(){
-        String number = weixNumber.getText().toString();
+        String number = weixNumber.getText().toString().trim();
         if (TextUtils.isEmpty(number)){
             Toast.makeText(this,"微信号不能为空",Toast.LENGTH_SHORT).show();
             return;
@@ -147,7 +147,7 @@ public class WeixNumberActivity extends BaseActivity {
 
             @Override
             public void fail(HashMap o) {
-
+                ToastUtils.showCenter(WeixNumberActivity.this, String.valueOf(o.get("msg")));
             }
         },this));
     }

@@ -60,6 +60,18 @@ public class CollectionTest extends AppTestCase {
     }
 
     @Test
+    public void aViewMadeAgainEditsTheListsItShows() {
+        openCollection();
+        // as on a return from the back stack: the view goes, then comes again
+        page.getFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getFragmentManager().beginTransaction().attach(page).commitNow();
+        waitFor(() -> adapter(0).getItemCount() == 4);
+        tap(page.right_text_layout);
+        tap(row(0, 1));
+        assertEquals("1件", page.selectedNum.getText().toString());
+    }
+
+    @Test
     public void selectAllCoversBothTabsWhileTheCountAndDeleteFollowTheVisibleOne() {
         openCollection();
         tap(page.right_text_layout);

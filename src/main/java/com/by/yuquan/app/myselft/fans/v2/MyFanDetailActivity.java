@@ -123,11 +123,11 @@ public class MyFanDetailActivity extends BaseActivity {
                                 // The UID shown comes from the intent, not from the response.
                                 tvUserId.setText("(UID:" + uid + ")");
 
-                                // Empty values show a placeholder. The copy handlers compare
+                                // Missing or empty values show a placeholder. The copy handlers compare
                                 // against these same placeholder strings, so keep them in step.
-                                tvPhoneNumValue.setText(TextUtils.isEmpty(String.valueOf(userInfo.get("mobile"))) ? "未填写" : String.valueOf(userInfo.get("mobile")));
-                                tvInviteIdValue.setText(TextUtils.isEmpty(String.valueOf(userInfo.get("invite_code"))) ? "未绑定" : String.valueOf(userInfo.get("invite_code")));
-                                tvWxNumValue.setText(TextUtils.isEmpty(String.valueOf(userInfo.get("wx_number"))) ? "未填写" : String.valueOf(userInfo.get("wx_number")));
+                                tvPhoneNumValue.setText(userInfo.get("mobile") == null || TextUtils.isEmpty(String.valueOf(userInfo.get("mobile"))) ? "未填写" : String.valueOf(userInfo.get("mobile")));
+                                tvInviteIdValue.setText(userInfo.get("invite_code") == null || TextUtils.isEmpty(String.valueOf(userInfo.get("invite_code"))) ? "未绑定" : String.valueOf(userInfo.get("invite_code")));
+                                tvWxNumValue.setText(userInfo.get("wx_number") == null || TextUtils.isEmpty(String.valueOf(userInfo.get("wx_number"))) ? "未填写" : String.valueOf(userInfo.get("wx_number")));
                                 String avatar = String.valueOf(userInfo.get("avatar"));
 
                                 // The image is decoded at 200x200, with a one-tenth-size thumbnail

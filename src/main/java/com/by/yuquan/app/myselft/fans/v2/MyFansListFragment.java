@@ -87,8 +87,8 @@ public class MyFansListFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // initView registers with EventBus and onDestroy unregisters. Each registration must be
-        // paired with that call.
+        // initView registers with EventBus and onDestroyView unregisters. Each registration must
+        // be paired with that call.
         initView();
         initViewPager();
     }
@@ -256,9 +256,9 @@ public class MyFansListFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Pairs with the register call in initView.
         EventBus.getDefault().unregister(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 }

@@ -51,6 +51,11 @@ public class FansListTest extends AppTestCase {
         assertEquals(1, found.getAdapter().getCount());
         tapRow(found, 0);
         assertEquals(10013, started(searchFans).getIntExtra("uid", 0));
+
+        // as on a return from the back stack: the view goes, then comes again with its counts
+        page.getFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getFragmentManager().beginTransaction().attach(page).commitNow();
+        waitFor(() -> "专属粉丝（7）".equals(page.stlTabLayout.getTitleView(0).getText().toString()));
     }
 
     @Test

@@ -153,7 +153,7 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
                 // at position 10.
                 int positionStart = ExtractcashDetailed_tx_Activity.this.list.size();
                 ExtractcashDetailed_tx_Activity.this.list.addAll(templist);
-                ExtractcashDetailed_tx_Activity.this.adapter.notifyItemRangeChanged(positionStart, ExtractcashDetailed_tx_Activity.this.list.size());
+                ExtractcashDetailed_tx_Activity.this.adapter.notifyItemRangeInserted(positionStart, templist.size());
                 return false;
             }
         });
@@ -162,7 +162,7 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
     private void initData(int p) {
         Log.i("=page==", p + "");
         // page is set before the request, so it already holds p when the response arrives. A
-        // failure leaves it at p.
+        // failure sets it back to p - 1, so that the retry asks for p again.
         this.page = p;
         MySelfService.getInstance(this).withdrawList_userMoney(p, new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
             @Override // com.by.yuquan.base.liftful.OnLoadListener
@@ -177,6 +177,8 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
 
             @Override // com.by.yuquan.base.liftful.OnLoadListener
             public void fail(HashMap data) {
+                ExtractcashDetailed_tx_Activity.this.page = p - 1;
+                ExtractcashDetailed_tx_Activity.this.loadMoreEnabled.setLoadFailed(true);
             }
         }, this));
     }
@@ -201,7 +203,7 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
                     gifImageView.startAnimation();
                 }
                 // This handle is kept so the handler can turn load more off when an empty page
-                // arrives.
+                // arrives, and a failed page can show the retry footer.
                 ExtractcashDetailed_tx_Activity.this.loadMoreEnabled = enabled;
                 ExtractcashDetailed_tx_Activity activity = ExtractcashDetailed_tx_Activity.this;
                 activity.initData(activity.page + 1);

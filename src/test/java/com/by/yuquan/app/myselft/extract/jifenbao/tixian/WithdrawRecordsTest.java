@@ -13,7 +13,13 @@ import com.by.yuquan.base.SharedPreferencesUtils;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.StandInServer;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -28,13 +34,39 @@ public class WithdrawRecordsTest extends AppTestCase {
     }
 
     @Test
-    public void recordsLoadPageByPageThenNoMoreAndAnOperatorSeesItsRebates() {
+    public void recordsLoadPageByPageThenNoMoreAndAnOperatorSeesItsRebates() throws Exception {
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "USERINFO", "{\"lv\":\"运营商\"}");
         server.list("withdrawals").subList(15, 23).clear();
+        // the second page fails once
+        int[] secondPageAsked = {0};
+        server.route("/withdraw/list", params -> {
+            int page = StandInServer.number(params, "page", 1);
+            if (page == 2 && secondPageAsked[0]++ == 0) {
+                throw new StandInServer.Refusal(1, "busy");
+            }
+            return StandInServer.page(server.list("withdrawals"), page, 10);
+        });
         ExtractcashDetailed_tx_Activity activity = open(ExtractcashDetailed_tx_Activity.class);
         // the rows and the footer
         waitFor(() -> shownRows(activity.listView) == 11);
+        List<String> inserted = new ArrayList<>();
+        Field adapter = ExtractcashDetailed_tx_Activity.class.getDeclaredField("adapter");
+        adapter.setAccessible(true);
+        ((RecyclerView.Adapter) adapter.get(activity)).registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart + "+" + itemCount);
+            }
+        });
+        // the failed page's footer asks for it again when tapped
+        waitFor(() -> {
+            shownRows(activity.listView);
+            RecyclerView.ViewHolder footer = activity.listView.findViewHolderForAdapterPosition(10);
+            return footer != null && footer.itemView instanceof TextView && "加载失败，点击重试".equals(((TextView) footer.itemView).getText().toString());
+        });
+        tap(activity.listView.findViewHolderForAdapterPosition(10).itemView);
         waitFor(() -> shownRows(activity.listView) == 16);
+        assertEquals(Arrays.asList("10+5"), inserted);
         TextView lastMoney = activity.listView.findViewHolderForAdapterPosition(14).itemView.findViewById(R.id.tixian_item_money);
         assertEquals("¥" + server.list("withdrawals").get(14).get("money"), lastMoney.getText().toString());
         waitFor(() -> {
