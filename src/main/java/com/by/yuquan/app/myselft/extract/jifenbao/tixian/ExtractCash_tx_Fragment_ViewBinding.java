@@ -37,77 +37,77 @@ public class ExtractCash_tx_Fragment_ViewBinding implements Unbinder {
     @UiThread
     public ExtractCash_tx_Fragment_ViewBinding(final ExtractCash_tx_Fragment target, View source) {
         this.target = target;
-        View view = Utils.findRequiredView(source, (int) R.id.right_text_layout, "field 'right_text_layout' and method 'right_text_layout'");
-        target.right_text_layout = (LinearLayout) Utils.castView(view, (int) R.id.right_text_layout, "field 'right_text_layout'", LinearLayout.class);
+        View view = Utils.findRequiredView(source, R.id.right_text_layout, "field 'right_text_layout' and method 'right_text_layout'");
+        target.right_text_layout = Utils.castView(view, R.id.right_text_layout, "field 'right_text_layout'", LinearLayout.class);
         this.view2131298161 = view;
         // ButterKnife's debouncing listener drops a click that comes too soon after one it has
         // just handled, so a fast double tap does not run the handler twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View p0) {
                 target.right_text_layout();
             }
         });
-        target.right_text = (TextView) Utils.findRequiredViewAsType(source, (int) R.id.right_text, "field 'right_text'", TextView.class);
-        target.ketixian = (TextView) Utils.findRequiredViewAsType(source, (int) R.id.ketixian, "field 'ketixian'", TextView.class);
-        target.tixian_guize = (TextView) Utils.findRequiredViewAsType(source, (int) R.id.tixian_guize, "field 'tixian_guize'", TextView.class);
-        target.cash_number = (EditText) Utils.findRequiredViewAsType(source, (int) R.id.cash_number, "field 'cash_number'", EditText.class);
-        target.zhifubao_num_txt = (TextView) Utils.findRequiredViewAsType(source, (int) R.id.zhifubao_num_txt, "field 'zhifubao_num_txt'", TextView.class);
-        target.zhifubao_layout = (RelativeLayout) Utils.findRequiredViewAsType(source, (int) R.id.zhifubao_layout, "field 'zhifubao_layout'", RelativeLayout.class);
-        target.weixin_layout = (RelativeLayout) Utils.findRequiredViewAsType(source, (int) R.id.weixin_layout, "field 'weixin_layout'", RelativeLayout.class);
-        View view2 = Utils.findRequiredView(source, (int) R.id.gobing_wx, "field 'gobing_wx' and method 'gobing_wxClick'");
-        target.gobing_wx = (TextView) Utils.castView(view2, (int) R.id.gobing_wx, "field 'gobing_wx'", TextView.class);
-        this.view2131297032 = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+        target.right_text = Utils.findRequiredViewAsType(source, R.id.right_text, "field 'right_text'", TextView.class);
+        target.ketixian = Utils.findRequiredViewAsType(source, R.id.ketixian, "field 'ketixian'", TextView.class);
+        target.tixian_guize = Utils.findRequiredViewAsType(source, R.id.tixian_guize, "field 'tixian_guize'", TextView.class);
+        target.cash_number = Utils.findRequiredViewAsType(source, R.id.cash_number, "field 'cash_number'", EditText.class);
+        target.zhifubao_num_txt = Utils.findRequiredViewAsType(source, R.id.zhifubao_num_txt, "field 'zhifubao_num_txt'", TextView.class);
+        target.zhifubao_layout = Utils.findRequiredViewAsType(source, R.id.zhifubao_layout, "field 'zhifubao_layout'", RelativeLayout.class);
+        target.weixin_layout = Utils.findRequiredViewAsType(source, R.id.weixin_layout, "field 'weixin_layout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.gobing_wx, "field 'gobing_wx' and method 'gobing_wxClick'");
+        target.gobing_wx = Utils.castView(view, R.id.gobing_wx, "field 'gobing_wx'", TextView.class);
+        this.view2131297032 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View p0) {
                 target.gobing_wxClick();
             }
         });
-        View view3 = Utils.findRequiredView(source, (int) R.id.gobing_zfb, "field 'gobing_zfb' and method 'gobing_zfbClick'");
-        target.gobing_zfb = (TextView) Utils.castView(view3, (int) R.id.gobing_zfb, "field 'gobing_zfb'", TextView.class);
-        this.view2131297033 = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+        view = Utils.findRequiredView(source, R.id.gobing_zfb, "field 'gobing_zfb' and method 'gobing_zfbClick'");
+        target.gobing_zfb = Utils.castView(view, R.id.gobing_zfb, "field 'gobing_zfb'", TextView.class);
+        this.view2131297033 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View p0) {
                 target.gobing_zfbClick();
             }
         });
-        target.check_zfb = (CheckBox) Utils.findRequiredViewAsType(source, (int) R.id.check_zfb, "field 'check_zfb'", CheckBox.class);
-        target.check_wx = (CheckBox) Utils.findRequiredViewAsType(source, (int) R.id.check_wx, "field 'check_wx'", CheckBox.class);
-        target.weixin_num_txt = (TextView) Utils.findRequiredViewAsType(source, (int) R.id.weixin_num_txt, "field 'weixin_num_txt'", TextView.class);
-        target.tixian_name = (TextView) Utils.findRequiredViewAsType(source, (int) R.id.tixian_name, "field 'tixian_name'", TextView.class);
+        target.check_zfb = Utils.findRequiredViewAsType(source, R.id.check_zfb, "field 'check_zfb'", CheckBox.class);
+        target.check_wx = Utils.findRequiredViewAsType(source, R.id.check_wx, "field 'check_wx'", CheckBox.class);
+        target.weixin_num_txt = Utils.findRequiredViewAsType(source, R.id.weixin_num_txt, "field 'weixin_num_txt'", TextView.class);
+        target.tixian_name = Utils.findRequiredViewAsType(source, R.id.tixian_name, "field 'tixian_name'", TextView.class);
         // The submit button calls tixian(), not a method named after the button.
-        View view4 = Utils.findRequiredView(source, (int) R.id.submit, "field 'submit' and method 'tixian'");
-        target.submit = (Button) Utils.castView(view4, (int) R.id.submit, "field 'submit'", Button.class);
-        this.view2131298599 = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+        view = Utils.findRequiredView(source, R.id.submit, "field 'submit' and method 'tixian'");
+        target.submit = Utils.castView(view, R.id.submit, "field 'submit'", Button.class);
+        this.view2131298599 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View p0) {
                 target.tixian();
             }
         });
         // show_guize_layout and tiquAll_layout have no field on the fragment. Only their click
         // handler is bound, so this is the one reference kept for them.
-        View view5 = Utils.findRequiredView(source, (int) R.id.show_guize_layout, "method 'showGuizeClick'");
-        this.view2131298555 = view5;
-        view5.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+        view = Utils.findRequiredView(source, R.id.show_guize_layout, "method 'showGuizeClick'");
+        this.view2131298555 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View p0) {
                 target.showGuizeClick();
             }
         });
-        View view6 = Utils.findRequiredView(source, (int) R.id.tiquAll_layout, "method 'tiquAll_layout'");
-        this.view2131298679 = view6;
-        view6.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+        view = Utils.findRequiredView(source, R.id.tiquAll_layout, "method 'tiquAll_layout'");
+        this.view2131298679 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
             public void doClick(View p0) {
                 target.tiquAll_layout();
             }
         });
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         ExtractCash_tx_Fragment target = this.target;

@@ -33,22 +33,22 @@ public class ExtractcashDetailed_tx_Activity_ViewBinding implements Unbinder {
         this.target = target;
         // A missing id or a wrong view class throws here, during binding.
         View view = Utils.findRequiredView(source, R.id.right_text_layout, "field 'right_text_layout' and method 'right_text_layout'");
-        target.right_text_layout = (LinearLayout) Utils.castView(view, R.id.right_text_layout, "field 'right_text_layout'", LinearLayout.class);
+        target.right_text_layout = Utils.castView(view, R.id.right_text_layout, "field 'right_text_layout'", LinearLayout.class);
         this.view2131298161 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View p0) {
                 target.right_text_layout();
             }
         });
-        target.right_text = (TextView) Utils.findRequiredViewAsType(source, R.id.right_text, "field 'right_text'", TextView.class);
-        target.listView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", RecyclerView.class);
-        target.nomessage_layout = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.nomessage_layout, "field 'nomessage_layout'", LinearLayout.class);
-        target.nomessage_txt = (TextView) Utils.findRequiredViewAsType(source, R.id.nomessage_txt, "field 'nomessage_txt'", TextView.class);
-        target.nomessage_logo = (ImageView) Utils.findRequiredViewAsType(source, R.id.nomessage_logo, "field 'nomessage_logo'", ImageView.class);
+        target.right_text = Utils.findRequiredViewAsType(source, R.id.right_text, "field 'right_text'", TextView.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", RecyclerView.class);
+        target.nomessage_layout = Utils.findRequiredViewAsType(source, R.id.nomessage_layout, "field 'nomessage_layout'", LinearLayout.class);
+        target.nomessage_txt = Utils.findRequiredViewAsType(source, R.id.nomessage_txt, "field 'nomessage_txt'", TextView.class);
+        target.nomessage_logo = Utils.findRequiredViewAsType(source, R.id.nomessage_logo, "field 'nomessage_logo'", ImageView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         ExtractcashDetailed_tx_Activity target = this.target;
