@@ -2,6 +2,7 @@ package com.by.yuquan.app.myselft.extract.jifenbao.tixian;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -72,7 +73,7 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
     }
 
     @Override
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.extractcashdetailed_tx_activity_layout);
@@ -91,26 +92,26 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
         setTitleName("提现明细");
         this.right_text.setTextColor(Color.parseColor("#FF666666"));
         // USERINFO holds a JSON object. Only when its "lv" value contains 运营商 is the right text
-        // shown (0 is VISIBLE, 8 is GONE). Any parse error hides it.
+        // shown. Any parse error hides it.
         String userMessage = String.valueOf(SharedPreferencesUtils.get(this, "USERINFO", ""));
         try {
             if (String.valueOf(new Gson().fromJson(userMessage, HashMap.class).get("lv")).contains("运营商")) {
-                this.right_text.setVisibility(0);
+                this.right_text.setVisibility(View.VISIBLE);
                 this.right_text.setText("运营商返佣");
             } else {
-                this.right_text.setVisibility(8);
+                this.right_text.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            this.right_text.setVisibility(8);
+            this.right_text.setVisibility(View.GONE);
         }
         // The layout stays visible even when its text is hidden, and a click on it opens
         // FanyongActivity.
-        this.right_text_layout.setVisibility(0);
+        this.right_text_layout.setVisibility(View.VISIBLE);
         initListView();
     }
 
     private void initErrorView() {
-        this.nomessage_logo.setImageDrawable(ImageUtils.getNodata_img(this, (int) R.mipmap.no_msg_bg));
+        this.nomessage_logo.setImageDrawable(ImageUtils.getNodata_img(this, R.mipmap.no_msg_bg));
         // The layout's default text is kept when NODATA_TEXT is empty or the literal string
         // "null".
         if (!TextUtils.isEmpty(AppApplication.NODATA_TEXT) && !"null".equals(AppApplication.NODATA_TEXT)) {
@@ -120,40 +121,40 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
 
     private void initHandler() throws Exception {
         this.handler = new Handler(new Handler.Callback() {
-            @Override // android.os.Handler.Callback
+            @Override
             public boolean handleMessage(Message msg) {
                 // Only what == 0 carries a page of records. Other messages are left unhandled.
                 if (msg.what != 0) {
                     return false;
                 }
-                ArrayList<HashMap<String, String>> templist = (ArrayList) new Gson().fromJson((String) msg.obj, new TypeToken<ArrayList<HashMap<String, String>>>() {
+                ArrayList<HashMap<String, String>> templist = new Gson().fromJson((String) msg.obj, new TypeToken<ArrayList<HashMap<String, String>>>() {
                 }.getType());
                 // Page 1 replaces the list. An empty first page shows the empty view and stops
                 // here.
-                if (ExtractcashDetailed_tx_Activity.this.page == 1) {
-                    ExtractcashDetailed_tx_Activity.this.list.clear();
+                if (page == 1) {
+                    list.clear();
                     if (templist.size() == 0) {
-                        ExtractcashDetailed_tx_Activity.this.nomessage_layout.setVisibility(0);
-                        ExtractcashDetailed_tx_Activity.this.listView.setVisibility(8);
+                        nomessage_layout.setVisibility(View.VISIBLE);
+                        listView.setVisibility(View.GONE);
                         return false;
                     }
-                    ExtractcashDetailed_tx_Activity.this.nomessage_layout.setVisibility(8);
-                    ExtractcashDetailed_tx_Activity.this.listView.setVisibility(0);
+                    nomessage_layout.setVisibility(View.GONE);
+                    listView.setVisibility(View.VISIBLE);
                 }
                 // An empty later page means there are no more records. Load more is turned off and
                 // the no-more footer is shown.
-                if (templist.size() == 0 && ExtractcashDetailed_tx_Activity.this.page != 1) {
-                    ExtractcashDetailed_tx_Activity.this.loadMoreEnabled.setLoadMoreEnabled(false);
-                    ExtractcashDetailed_tx_Activity.this.loadMoreAdapter.setShowNoMoreEnabled(true);
+                if (templist.size() == 0 && page != 1) {
+                    loadMoreEnabled.setLoadMoreEnabled(false);
+                    loadMoreAdapter.setShowNoMoreEnabled(true);
                     // Position list.size() is one past the last record.
-                    ExtractcashDetailed_tx_Activity.this.adapter.notifyItemChanged(ExtractcashDetailed_tx_Activity.this.list.size());
+                    adapter.notifyItemChanged(list.size());
                     return false;
                 }
                 // New records go after the old ones. For example, 10 rows plus 10 new ones start
                 // at position 10.
-                int positionStart = ExtractcashDetailed_tx_Activity.this.list.size();
-                ExtractcashDetailed_tx_Activity.this.list.addAll(templist);
-                ExtractcashDetailed_tx_Activity.this.adapter.notifyItemRangeInserted(positionStart, templist.size());
+                int positionStart = list.size();
+                list.addAll(templist);
+                adapter.notifyItemRangeInserted(positionStart, templist.size());
                 return false;
             }
         });
@@ -165,20 +166,20 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
         // failure sets it back to p - 1, so that the retry asks for p again.
         this.page = p;
         MySelfService.getInstance(this).withdrawList_userMoney(p, new OnLoadLifefulListener<>(new OnLoadListener<HashMap>() {
-            @Override // com.by.yuquan.base.liftful.OnLoadListener
+            @Override
             public void success(HashMap data) {
                 Message msg = new Message();
                 msg.what = 0;
                 // The "data" entry is turned back into JSON so the handler can parse it as a list
                 // of string maps.
                 msg.obj = new Gson().toJson(data.get("data"));
-                ExtractcashDetailed_tx_Activity.this.handler.sendMessage(msg);
+                handler.sendMessage(msg);
             }
 
-            @Override // com.by.yuquan.base.liftful.OnLoadListener
+            @Override
             public void fail(HashMap data) {
-                ExtractcashDetailed_tx_Activity.this.page = p - 1;
-                ExtractcashDetailed_tx_Activity.this.loadMoreEnabled.setLoadFailed(true);
+                page = p - 1;
+                loadMoreEnabled.setLoadFailed(true);
             }
         }, this));
     }
@@ -187,26 +188,25 @@ public class ExtractcashDetailed_tx_Activity extends BaseActivity {
         this.adapter = new TiXianDetaileAdapter(this, this.list);
         this.listView.setLayoutManager(new RecyclerViewNoBugLinearLayoutManager(this));
         this.listView.setAdapter(this.adapter);
-        this.loadMoreAdapter = LoadMoreWrapper.with(this.adapter).setFooterView((int) R.layout.more_items_layout).setNoMoreView((int) R.layout.item_load_complete).setLoadFailedView((int) R.layout.item_load_failed).setShowNoMoreEnabled(true).setListener(new LoadMoreAdapter.OnLoadMoreListener() {
-            @Override // com.bycc.loadmorewrapper.LoadMoreAdapter.OnLoadMoreListener
+        this.loadMoreAdapter = LoadMoreWrapper.with(this.adapter).setFooterView(R.layout.more_items_layout).setNoMoreView(R.layout.item_load_complete).setLoadFailedView(R.layout.item_load_failed).setShowNoMoreEnabled(true).setListener(new LoadMoreAdapter.OnLoadMoreListener() {
+            @Override
             public void onLoadMore(LoadMoreAdapter.Enabled enabled) {
-                GifImageView gifImageView = (GifImageView) ExtractcashDetailed_tx_Activity.this.loadMoreAdapter.mFooterView.findViewById(R.id.more_img);
+                GifImageView gifImageView = loadMoreAdapter.mFooterView.findViewById(R.id.more_img);
                 // The footer GIF uses the loading image bytes from ImageUtils when there are any.
                 // Otherwise it falls back to the bundled loading_dialog drawable.
                 byte[] loading_img = ImageUtils.getLoading_img(ExtractcashDetailed_tx_Activity.this);
                 if (loading_img != null) {
                     Glide.with(ExtractcashDetailed_tx_Activity.this).load(loading_img).into(gifImageView);
                 } else {
-                    Glide.with(ExtractcashDetailed_tx_Activity.this).load(Integer.valueOf((int) R.drawable.loading_dialog)).into(gifImageView);
+                    Glide.with(ExtractcashDetailed_tx_Activity.this).load(R.drawable.loading_dialog).into(gifImageView);
                 }
                 if (gifImageView != null) {
                     gifImageView.startAnimation();
                 }
                 // This handle is kept so the handler can turn load more off when an empty page
                 // arrives, and a failed page can show the retry footer.
-                ExtractcashDetailed_tx_Activity.this.loadMoreEnabled = enabled;
-                ExtractcashDetailed_tx_Activity activity = ExtractcashDetailed_tx_Activity.this;
-                activity.initData(activity.page + 1);
+                loadMoreEnabled = enabled;
+                initData(page + 1);
             }
         }).into(this.listView);
     }
