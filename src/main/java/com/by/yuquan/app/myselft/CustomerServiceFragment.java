@@ -104,7 +104,7 @@ public class CustomerServiceFragment extends BaseFragment {
         ClipboardManager cm = (ClipboardManager) getActivity()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         // 将文本内容放到系统剪贴板里。
-        cm.setPrimaryClip(ClipData.newPlainText("text", String.valueOf(service_weixin.getText().toString())));
+        cm.setPrimaryClip(ClipData.newPlainText("text", service_weixin.getText().toString()));
 
         Intent intent = new Intent();
         // Targets the WeChat launcher activity by package and class; startActivity throws

@@ -194,7 +194,7 @@ public class ShopCommentFragment extends BaseFragment {
                 ArrayList images = (ArrayList) hashMap.get("images");
                 if (null != images) {
                     for (int i = 0; i < images.size(); i++) {
-                        strings.add("http:" + ((ArrayList) hashMap.get("images")).get(i));
+                        strings.add("http:" + images.get(i));
 
                     }
                 }

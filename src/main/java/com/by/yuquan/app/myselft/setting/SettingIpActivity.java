@@ -44,7 +44,7 @@ public class SettingIpActivity extends BaseActivity {
      * These are only starting values. The restore in initView overwrites them through the checkbox
      * listeners.
      */
-    private String service_utl = Url.getInstance().BASEURL;
+    private String service_url = Url.getInstance().BASEURL;
     private String h5_url = Url.getInstance().BASE_HTML_URL;
 
     private int IPSTATE = 2;//=1正式 =2测试  =3自定义
@@ -64,7 +64,7 @@ public class SettingIpActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    service_utl = "http://prod.example";
+                    service_url = "http://prod.example";
                     zidingyi_layout.setVisibility(View.GONE);
                     IPSTATE = 1;
                     // The other boxes are cleared without recursion, because every listener
@@ -78,7 +78,7 @@ public class SettingIpActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    service_utl = "http://staging.example";
+                    service_url = "http://staging.example";
                     zidingyi_layout.setVisibility(View.GONE);
                     IPSTATE = 2;
                     zhengshi.setChecked(false);
@@ -96,7 +96,7 @@ public class SettingIpActivity extends BaseActivity {
                     // staging address when none is saved.
                     String ip_zdy_url = String.valueOf(SharedPreferencesUtils.get(SettingIpActivity.this, "ip_zdy_url", "http://staging.example"));
                     serviceUrl.setText(ip_zdy_url);
-                    service_utl = ip_zdy_url;
+                    service_url = ip_zdy_url;
                     IPSTATE = 3;
                     zhengshi.setChecked(false);
                     ceshi.setChecked(false);
@@ -108,7 +108,7 @@ public class SettingIpActivity extends BaseActivity {
         h5Url.setText(ip_h5_url);
 
         // This runs after the listeners are registered, so checking a box goes through its
-        // listener and sets service_utl. The value must be stored as an int. A stored value
+        // listener and sets service_url. The value must be stored as an int. A stored value
         // outside 1 to 3 changes no box.
         IPSTATE = (int) SharedPreferencesUtils.get(SettingIpActivity.this, "ip_state", 2);
         switch (IPSTATE) {
@@ -137,7 +137,7 @@ public class SettingIpActivity extends BaseActivity {
     public void onSubmitClick() {
         // The submit goes on only when ClickUtils.isFastClick() returns true.
         if (!ClickUtils.isFastClick()) return;
-        Url.getInstance().BASEURL = service_utl;
+        Url.getInstance().BASEURL = service_url;
         // The H5 URL is taken from the text field in every mode, not only in custom mode.
         Url.getInstance().BASE_HTML_URL = h5Url.getText() + "";
 
@@ -145,7 +145,7 @@ public class SettingIpActivity extends BaseActivity {
         SharedPreferencesUtils.put(SettingIpActivity.this, "ip_state", IPSTATE);
 
         SharedPreferencesUtils.put(SettingIpActivity.this, "ip_h5_url", Url.getInstance().BASE_HTML_URL);
-        // In custom mode the typed serviceUrl replaces service_utl and becomes the saved custom
+        // In custom mode the typed serviceUrl replaces service_url and becomes the saved custom
         // URL.
         if (IPSTATE == 3) {
             Url.getInstance().BASEURL = serviceUrl.getText() + "";
